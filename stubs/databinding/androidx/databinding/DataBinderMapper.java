@@ -1,0 +1,22 @@
+// Stands in for DataBinderMapper of the Android data-binding runtime (androidx.databinding).
+package androidx.databinding;
+
+import android.view.View;
+
+/**
+ * Turns an inflated data-bound layout into its generated binding class.
+ */
+public abstract class DataBinderMapper {
+
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);
+
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId);
+
+    /**
+     * The layout id for a root tag such as "layout/activity_login_0", or 0 when the tag names no
+     * bound layout.
+     */
+    public abstract int getLayoutId(String tag);
+
+    public abstract String convertBrIdToString(int id);
+}
