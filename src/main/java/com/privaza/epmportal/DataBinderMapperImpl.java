@@ -3243,6 +3243,69 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // method.
     return null;
   }
+
+  /**
+   * Picks the binding for a view inflated from layoutId. The layout's code from
+   * INTERNAL_LAYOUT_ID_LOOKUP selects one of the five methods above, 50 codes each, and the tag on
+   * the view then selects the class. A layout id the table does not hold gives null.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if (localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if (tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Codes start at 1, so 1 to 50 go to method 0, 51 to 100 to method 1, and so on.
+      switch ((localizedLayoutId - 1) / 50) {
+        case 0:
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        case 1:
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        case 2:
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        case 3:
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        case 4:
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+      }
+    }
+    return null;
+  }
+
+  // No layout here has a <merge> root, so no layout binds several root views.
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    return null;
+  }
+
+  /**
+   * Reads the layout id from a root tag "<resource folder>/<layout name>_0": the name is the field
+   * of R.layout. Gives 0 for a tag of another form or a layout that has no binding here.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    int slash = tag.indexOf('/');
+    if (slash < 0 || !tag.endsWith("_0")) {
+      return 0;
+    }
+    try {
+      int layoutId = com.privaza.epmportal.R.layout.class.getField(tag.substring(slash + 1, tag.length() - 2)).getInt(null);
+      return INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0 ? layoutId : 0;
+    } catch (NoSuchFieldException | IllegalAccessException e) {
+      return 0;
+    }
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
   // Maps numeric binding variable ids to their variable names.
   private static class InnerBrLookup {
     /**

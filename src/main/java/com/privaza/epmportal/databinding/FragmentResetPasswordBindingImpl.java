@@ -375,6 +375,7 @@ public class FragmentResetPasswordBindingImpl extends FragmentResetPasswordBindi
         boolean resetPasswordFragmentVMIsConformPasswordValid1 = false;
         java.lang.String resetPasswordFragmentVMEdPasswdString = null;
         androidx.databinding.ObservableField<java.lang.String> resetPasswordFragmentVMEdConformPasswd = null;
+        java.lang.String resetPasswordFragmentVMEdConformPasswdString = null;
         android.graphics.drawable.Drawable editText81Int80565AndroidGraphicsDrawableDrawable = null;
         int resetPasswordFragmentVMEdConformPasswdStringTextViewVISIBLETextViewGONE = 0;
         java.lang.String resetPasswordFragmentVMUserMsgString = null;

@@ -20,6 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.privaza.epmportal.BR;
 import com.privaza.epmportal.R;
 import com.privaza.epmportal.building_license.building_license_operations.building_license_demolition.DemolitionBLicenseActivityVM;
 

@@ -150,9 +150,9 @@ public class IncludeCancelLicenceMainBindingImpl extends IncludeCancelLicenceMai
         java.lang.String cancelLicenceVMTvREDetectLocationGet = null;
         com.privaza.epmportal.shope_license.licence_operations.cancel_licence.CancelLicenceMainActivityVM cancelLicenceVM = mCancelLicenceVM;
         androidx.databinding.ObservableField<java.lang.String> cancelLicenceVMTvREDetectLocation = null;
-        com.privaza.epmportal.shope_license.licence_operations.cancel_licence.CancelLicenceMainActivityVM cancelLicenceVMAndroidIdIntegerViewViewOnClickListenerAddressClick = null;
-        com.privaza.epmportal.shope_license.licence_operations.cancel_licence.CancelLicenceMainActivityVM cancelLicenceVMIdIntegerViewViewOnClickListenerNext = null;
-        com.privaza.epmportal.shope_license.licence_operations.cancel_licence.CancelLicenceMainActivityVM cancelLicenceVMIdIntegerViewViewOnClickListenerCancel = null;
+        OnClickListenerImpl cancelLicenceVMAndroidIdIntegerViewViewOnClickListenerAddressClick = null;
+        OnClickListenerImpl2 cancelLicenceVMIdIntegerViewViewOnClickListenerNext = null;
+        OnClickListenerImpl1 cancelLicenceVMIdIntegerViewViewOnClickListenerCancel = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

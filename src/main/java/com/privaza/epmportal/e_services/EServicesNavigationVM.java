@@ -160,6 +160,11 @@ public class EServicesNavigationVM {
     }
 
     public void onClickChangeLocale(View view) {
+        LangPref langPref = new LangPref(context);
+        langPref.setLang(langPref.getLang().equals(context.getString(R.string.english)) ? "ar" : context.getString(R.string.english));
+        Intent intent = new Intent(context, EServicesMainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
     }
 
     public void onClickReports(View view){

@@ -3,7 +3,6 @@ package com.privaza.epmportal.media_center;
 import android.content.Context;
 import android.view.View;
 
-import com.privaza.epmportal.building_license.building_license_operations.renew_bLicense.RenewBLicenseMainActivity;
 
 /**
  * Click handlers bound from the dashboard layout. Each casts the stored context, so it must be the
@@ -18,7 +17,7 @@ public class MediaCenterDashBoardFragmentVM {
     }
 
     public void onClickCancel(View view) {
-        ((RenewBLicenseMainActivity) context).onBackPressed();
+        ((MediaCenterMainActivity) context).onBackPressed();
     }
 
     /**
@@ -29,7 +28,7 @@ public class MediaCenterDashBoardFragmentVM {
     }
 
     public void onClickVisualLibrary(View view) {
-        ((MediaCenterMainActivity) context).loadPicLibFolders();
+        ((MediaCenterMainActivity) context).showVisualLibrary();
     }
 
     public void onClickAlAmanaMagazine(View view) {

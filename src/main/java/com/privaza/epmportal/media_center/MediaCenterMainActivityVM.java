@@ -3,7 +3,6 @@ package com.privaza.epmportal.media_center;
 import android.content.Context;
 import android.view.View;
 
-import com.privaza.epmportal.building_license.building_license_operations.renew_bLicense.RenewBLicenseMainActivity;
 
 /**
  * Binding target for the media center main screen; holds the context its handlers act on.
@@ -17,7 +16,7 @@ public class MediaCenterMainActivityVM {
     }
 
     public void onClickCancel(View view) {
-        ((RenewBLicenseMainActivity) context).onBackPressed();
+        ((MediaCenterMainActivity) context).onBackPressed();
     }
 
 }

@@ -19,6 +19,7 @@ import com.privaza.epmportal.api.ApiRequest;
 import com.privaza.epmportal.api.ServerCallback;
 import com.privaza.epmportal.helper.CustomLoadingPb;
 import com.privaza.epmportal.model.shope_license.OpenLicense;
+import com.privaza.epmportal.util.CommonUtil;
 
 import io.reactivex.Observable;
 
@@ -92,10 +93,10 @@ public class RequestApprovedLicenseFragment extends Fragment {
         Observable<ArrayList<OpenLicense>> observable = null;
         if (licenseType.equalsIgnoreCase("open")) {
             observable = ApiClient.getShopApiInterface()
-                    .getOpenLicenseList("user@mail.example", "OpenItems");
+                    .getOpenLicenseList(CommonUtil.getUserName(getActivity()), "OpenItems");
         } else {
             observable = ApiClient.getShopApiInterface()
-                    .getOpenLicenseList("user@mail.example", "CloseItems");
+                    .getOpenLicenseList(CommonUtil.getUserName(getActivity()), "CloseItems");
         }
 
         new ApiRequest().requestApi(getActivity(), Collections.singletonList(observable), new ServerCallback() {

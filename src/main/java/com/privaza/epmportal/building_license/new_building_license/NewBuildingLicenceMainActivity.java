@@ -498,7 +498,7 @@ public class NewBuildingLicenceMainActivity extends AppCompatActivity implements
         customLoadingPb.show();
 
         Observable<String> newBuildingLicenseTenantId = ApiClient.getBuildingApiInterface().
-                newBuildingLicenseId(""+tenantId, ""+engOfficeId, "user@mail.example");
+                newBuildingLicenseId(""+tenantId, ""+engOfficeId, CommonUtil.getUserName(this));
 
         new ApiRequest().requestApi(this, Collections.singletonList(newBuildingLicenseTenantId), new ServerCallback() {
             @Override

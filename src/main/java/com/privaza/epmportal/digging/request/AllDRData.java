@@ -1,5 +1,7 @@
 package com.privaza.epmportal.digging.request;
 
+import com.privaza.epmportal.model.digging.request.InsertNewLicense;
+
 /**
  * Request data shared by the digging request steps through one lazily created instance.
  */
@@ -7,6 +9,7 @@ public class AllDRData {
 
     private static AllDRData _instance;
     private String contractorID, municipalityBranchID;
+    private final InsertNewLicense insertNewLicense = new InsertNewLicense();
 
     private AllDRData() {
     }
@@ -40,5 +43,12 @@ public class AllDRData {
 
     public void setMunicipalityBranchID(String municipalityBranchID) {
         this.municipalityBranchID = municipalityBranchID;
+    }
+
+    /**
+     * The new licence each step fills in; the last step sends it.
+     */
+    public InsertNewLicense getInsertNewLicense() {
+        return insertNewLicense;
     }
 }

@@ -52,7 +52,7 @@ public class IndustrialAndInvestmentResultActivity extends AppCompatActivity {
         // Without extras the list stays null. BasicContractInfoFragmentVM.bindInvestmentBasicInfo
         // reads its first element, so it needs a non-empty list.
         if (null != mIntent.getExtras()) {
-            investmentInformationDetails = (ArrayList<InvestmentInquryResData>) mIntent.getExtras().getSerializable("investmentInformationDetails");
+            investmentInformationDetails = mIntent.getExtras().getParcelableArrayList("investmentInformationDetails");
         }
 
         initDataBinding();

@@ -87,11 +87,11 @@ public class IndustrialAndInvestmentSearchActivity extends AppCompatActivity {
                         if (mArrayListInvestmentInquryResData != null && mArrayListInvestmentInquryResData.size() > 0) {
                             Intent mIntent = new Intent(IndustrialAndInvestmentSearchActivity.this, IndustrialAndInvestmentResultActivity.class);
                             Bundle mBundle = new Bundle();
-                            mBundle.putSerializable("investmentInformationDetails", mArrayListInvestmentInquryResData);
+                            mBundle.putParcelableArrayList("investmentInformationDetails", new ArrayList<>(mArrayListInvestmentInquryResData));
                             mIntent.putExtras(mBundle);
                             startActivity(mIntent);
-                            // The bundle holds this same list object, so the clear must stay after
-                            // startActivity. Moved earlier, it would send an empty list.
+                            // The bundle holds a copy, so clearing the list here does not empty
+                            // what the result screen reads, even where the intent is not parcelled.
                             mArrayListInvestmentInquryResData.clear();
                         } else {
                             industrialAndInvestmentResultActivityVM.showValidationMessage(

@@ -284,7 +284,7 @@ public class DemolitionBLicenseActivity extends AppCompatActivity {
                                 // completed submission, not for a new operation.
                                 buildingLicenseOperationMain.putExtra("ACTION_TYPE", "AFTER_SUBMIT");
                                 buildingLicenseOperationMain.putExtra("GEN_ID", "" + gId);
-                                buildingLicenseOperationMain.putExtra("SUCCESS_MSG", getString(R.string.renew_bl_success_msg));
+                                buildingLicenseOperationMain.putExtra("SUCCESS_MSG", getString(R.string.success));
                                 startActivity(buildingLicenseOperationMain);
                             } catch (Exception e) {
                             }

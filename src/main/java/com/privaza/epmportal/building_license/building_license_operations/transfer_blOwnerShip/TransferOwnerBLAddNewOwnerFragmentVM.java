@@ -168,11 +168,11 @@ public class TransferOwnerBLAddNewOwnerFragmentVM {
     }
 
     public void onClickCancel(View view) {
-        ((UpdateBuildingLicenceMainActivity) context).goBlOperationsHome();
+        ((TransferOwnerBLMainActivity) context).goBlOperationsHome();
     }
 
     public void onClickPrevious(View view) {
-        ((UpdateBuildingLicenceMainActivity) context).onBackPressed();
+        ((TransferOwnerBLMainActivity) context).onBackPressed();
     }
 
     /**

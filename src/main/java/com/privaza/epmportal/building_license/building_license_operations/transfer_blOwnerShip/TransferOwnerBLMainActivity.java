@@ -459,7 +459,7 @@ public class TransferOwnerBLMainActivity extends AppCompatActivity implements Tr
         CustomLoadingPb customLoadingPb = new CustomLoadingPb(TransferOwnerBLMainActivity.this);
         customLoadingPb.show();
 
-        Observable<String> blRenewalApplicationObservable = ApiClient.getBuildingApiInterface().newBuildingLicenseId("" + tenantId, "20", "user@mail.example");
+        Observable<String> blRenewalApplicationObservable = ApiClient.getBuildingApiInterface().newBuildingLicenseId("" + tenantId, "20", CommonUtil.getUserName(TransferOwnerBLMainActivity.this));
 
         new ApiRequest().requestApi(TransferOwnerBLMainActivity.this, Collections.singletonList(blRenewalApplicationObservable), new ServerCallback() {
             @Override
@@ -499,7 +499,7 @@ public class TransferOwnerBLMainActivity extends AppCompatActivity implements Tr
     }
 
     private void getAllRequestAttachmentTypes(String buildingLicenseId,CustomLoadingPb customLoadingPb){
-        Observable<ArrayList<BlAllRequestTransferOwnerAttachmentTypes>> blAllRequestTransferOwnerAttachmentTypes = ApiClient.getShopApiInterface().getAllBlRequestTransferOwnerAttachmentTypes("115","2","20","708");
+        Observable<ArrayList<BlAllRequestTransferOwnerAttachmentTypes>> blAllRequestTransferOwnerAttachmentTypes = ApiClient.getShopApiInterface().getAllBlRequestTransferOwnerAttachmentTypes(""+buildingLicenseTenant.getTenantId(),"2","20",buildingLicenseId);
         new ApiRequest().requestApi(TransferOwnerBLMainActivity.this, Collections.singletonList(blAllRequestTransferOwnerAttachmentTypes), new ServerCallback() {
             @Override
             public void onSuccess(Object response) {
@@ -854,7 +854,7 @@ public class TransferOwnerBLMainActivity extends AppCompatActivity implements Tr
         CustomLoadingPb customLoadingPb = new CustomLoadingPb(TransferOwnerBLMainActivity.this);
         customLoadingPb.show();
 
-        Observable<BuildingLicenseDataMain> buildingLicenseDataMainObservable = ApiClient.getBuildingApiInterface().getBuildingLicenseDetailedDataMain("4538");
+        Observable<BuildingLicenseDataMain> buildingLicenseDataMainObservable = ApiClient.getBuildingApiInterface().getBuildingLicenseDetailedDataMain(requestId);
 
         new ApiRequest().requestApi(TransferOwnerBLMainActivity.this, Collections.singletonList(buildingLicenseDataMainObservable), new ServerCallback() {
             @Override

@@ -23,7 +23,7 @@ public class TransferOwnerBLMainActivityVM {
 
 
     public void showBlAttachmentInfo(View v) {
-        ((UpdateBuildingLicenceMainActivity) context).showBlAttachmentInfo();
+        ((TransferOwnerBLMainActivity) context).showBlAttachmentInfo();
     }
 
     public void showEngineeringOfficeInfo(View v) {

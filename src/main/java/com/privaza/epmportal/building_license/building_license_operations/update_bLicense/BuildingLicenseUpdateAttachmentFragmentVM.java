@@ -24,7 +24,7 @@ public class BuildingLicenseUpdateAttachmentFragmentVM {
     }
 
     public void onClickCancel(View v){
-        ((BuildingLicenseUpdateVerificationActivity)context).goBlOperationsHome();
+        ((UpdateBuildingLicenceMainActivity)context).goBlOperationsHome();
     }
 
     public void onClickNext(View view){

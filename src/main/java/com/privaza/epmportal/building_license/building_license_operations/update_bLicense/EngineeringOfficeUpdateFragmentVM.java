@@ -7,6 +7,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import com.privaza.epmportal.R;
+import com.privaza.epmportal.dialog.DialogSelection;
 import com.privaza.epmportal.dialog.DialogSelectionList;
 
 import java.util.ArrayList;
@@ -58,9 +59,9 @@ public class EngineeringOfficeUpdateFragmentVM {
         showDialogue(context.getString(R.string.update_bl_engineering_oﬃce), ((UpdateBuildingLicenceMainActivity)context).bLicenseEngOfficeList,tvEngOffice);
     }
     private void showDialogue(String title, ArrayList list, ObservableField<String> obField){
-        DialogSelectionList dialogSelectionList = new DialogSelectionList(context, title, list, new DialogSelectionList.OnItemClickListener() {
+        DialogSelectionList dialogSelectionList = new DialogSelectionList(context, title, list, new DialogSelection() {
             @Override
-            public void onItemClicked(String id, int pos, String opt) {
+            public void onSelect(String id, String pos, String opt) {
                 obField.set(opt);
                 // The reference comparison tells which field the dialog was opened for, and so
                 // which activity selection to update. A non-numeric id throws from

@@ -220,7 +220,7 @@ public class UpdateBuildingLicenceMainActivity extends AppCompatActivity impleme
         CustomLoadingPb loading = new CustomLoadingPb(this);
         loading.show();
 
-        Observable<InitiateBuildingLicense> newBuildingLicenseNum= ApiClient.getBuildingApiInterface().initiateUpdateBuildingLicense(tenantId+"",buildingLicenseById.getId()+"","user@mail.example");
+        Observable<InitiateBuildingLicense> newBuildingLicenseNum= ApiClient.getBuildingApiInterface().initiateUpdateBuildingLicense(tenantId+"",buildingLicenseById.getId()+"",CommonUtil.getUserName(this));
         new ApiRequest().requestApi(this, Collections.singletonList(newBuildingLicenseNum), new ServerCallback() {
             @Override
             public void onSuccess(Object result) {

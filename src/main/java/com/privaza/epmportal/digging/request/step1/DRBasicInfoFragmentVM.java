@@ -92,6 +92,7 @@ public class DRBasicInfoFragmentVM {
             @Override
             public void onDeleteClick() {
                 docnamevisibility.set(false);
+                AllDRData.getInstance().getInsertNewLicense().setAttachmentFileName(null);
             }
         });
         rv.setAdapter(drAttachmentAdapter);
@@ -118,6 +119,7 @@ public class DRBasicInfoFragmentVM {
             DRBeneficiary dr = (DRBeneficiary) newData;
             beneficiary.set(dr.getCoNameAR());
             isBeneficiaryValid.set(false);
+            AllDRData.getInstance().getInsertNewLicense().setBeneficiaryID(dr.getiD());
         }).show();
         // Each handler below also runs the previous-request check. Repeats are cheap because an
         // unchanged number returns early.
@@ -141,6 +143,7 @@ public class DRBasicInfoFragmentVM {
             DRServiceType dr = (DRServiceType) newData;
             serviceType.set(dr.getDescriptionAR());
             isServiceTypeValid.set(false);
+            AllDRData.getInstance().getInsertNewLicense().setServiceTypeID(dr.getiD());
         }).show();
         checkPreviousRequest(previousApplicationNo.get());
     }
@@ -150,6 +153,7 @@ public class DRBasicInfoFragmentVM {
             DRWorkType dr = (DRWorkType) newData;
             workType.set(dr.getDescriptionAR());
             isWorkTypeValid.set(false);
+            AllDRData.getInstance().getInsertNewLicense().setWorkTypeID(dr.getiD());
         }).show();
         checkPreviousRequest(previousApplicationNo.get());
     }
@@ -209,10 +213,14 @@ public class DRBasicInfoFragmentVM {
     public void addFilesToAdapter(File file) {
         drAttachmentAdapter.addFiles(file);
         docnamevisibility.set(true);
+        AllDRData.getInstance().getInsertNewLicense().setAttachmentFileName(file.getName());
     }
 
     public void onClickNext(View view){
         if (checkValidation()) {
+            AllDRData.getInstance().getInsertNewLicense().setPrevRequestNo(previousApplicationNo.get());
+            AllDRData.getInstance().getInsertNewLicense().setSuggestedStartDate(proposedStartDateLicence.get());
+            AllDRData.getInstance().getInsertNewLicense().setSuggestedEndDate(proposedStartEndLicence.get());
             // The receiver must listen for the "STEP_CHANGE" action and read the "STEP" extra. A
             // value of 2 moves to the second step.
             Intent intent = new Intent("STEP_CHANGE");

@@ -8,6 +8,8 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.privaza.epmportal.digging.request.AllDRData;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -62,6 +64,12 @@ public class DRProjectInfoFragmentVM {
 
     public void onClickNext(View view) {
         if (checkValidation()) {
+            AllDRData.getInstance().getInsertNewLicense().setProjectName(projectName.get());
+            AllDRData.getInstance().getInsertNewLicense().setProjectNmber(projectNo.get());
+            AllDRData.getInstance().getInsertNewLicense().setProjectDescription(projectDescription.get());
+            AllDRData.getInstance().getInsertNewLicense().setJobOrderNo(workOrderNo.get());
+            AllDRData.getInstance().getInsertNewLicense().setCabinetNo(cabinetNo.get());
+            AllDRData.getInstance().getInsertNewLicense().setBoxNo(packageNo.get());
             Intent intent = new Intent("STEP_CHANGE");
             intent.putExtra("STEP", 3);
             LocalBroadcastManager.getInstance(context).sendBroadcast(intent);

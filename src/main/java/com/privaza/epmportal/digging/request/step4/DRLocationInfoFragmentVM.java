@@ -92,14 +92,16 @@ public class DRLocationInfoFragmentVM {
             municipality.set(selectedMunicipality.getNameAR());
             isMunicipalityValid.set(false);
             AllDRData.getInstance().setMunicipalityBranchID(String.valueOf(selectedMunicipality.getiD()));
+            AllDRData.getInstance().getInsertNewLicense().setMunicipalityBranchID(String.valueOf(selectedMunicipality.getiD()));
         }).show();
     }
 
     public void onClickCity(View view) {
         new DialogSelectionList(context, context.getString(R.string.city), getcityLists, item -> {
             GetcityList selectedCity = (GetcityList) item;
-            // For city, only the display name is kept and no ID is stored.
+            // The display name is shown; the ID goes into the new licence.
             city.set(selectedCity.getNameAR());
+            AllDRData.getInstance().getInsertNewLicense().setCityID(selectedCity.getiD());
             isCityValid.set(false);
         }).show();
     }
@@ -107,8 +109,9 @@ public class DRLocationInfoFragmentVM {
     public void onClickTypeOfDrillingPath(View view) {
         new DialogSelectionList(context, context.getString(R.string.select_type_of_drilling_path), drExRouteTypes, item -> {
             DRExRouteType selectedType = (DRExRouteType) item;
-            // Only the Arabic description is kept; no ID of the route type is stored.
+            // The Arabic description is shown; the ID goes into the new licence.
             typeOfDrillingPath.set(selectedType.getDescriptionAR());
+            AllDRData.getInstance().getInsertNewLicense().setExcavationRouteTypeID(String.valueOf(selectedType.getiD()));
             isTypeOfDrillingPathValid.set(false);
         }).show();
     }
@@ -121,6 +124,12 @@ public class DRLocationInfoFragmentVM {
 
     public void onClickNext(View view) {
         if (checkValidation()) {
+            AllDRData.getInstance().getInsertNewLicense().setDistrict(neighbourhood.get());
+            AllDRData.getInstance().getInsertNewLicense().setBlockNo(blockNo.get());
+            AllDRData.getInstance().getInsertNewLicense().setLocationNo(locationNo.get());
+            AllDRData.getInstance().getInsertNewLicense().setTotExcLength(lengthOfCrater.get());
+            AllDRData.getInstance().getInsertNewLicense().setLocationDescription(descriptionOfSite.get());
+            AllDRData.getInstance().getInsertNewLicense().setRemarks(notes.get());
             Intent intent = new Intent("STEP_CHANGE");
             intent.putExtra("STEP", 5);
             LocalBroadcastManager.getInstance(context).sendBroadcast(intent);

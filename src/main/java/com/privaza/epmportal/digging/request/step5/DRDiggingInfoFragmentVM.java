@@ -3,6 +3,7 @@ package com.privaza.epmportal.digging.request.step5;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
@@ -26,6 +27,7 @@ import com.privaza.epmportal.model.digging.request.DRDrillDetails;
 import com.privaza.epmportal.model.digging.request.DRExRouteType;
 import com.privaza.epmportal.model.digging.request.DRExRouteTypeResponse;
 import com.privaza.epmportal.model.digging.request.DefaultWFMunicipalityResponse;
+import com.privaza.epmportal.model.digging.request.InsertLicenseExcavationInfo;
 
 import io.reactivex.Observable;
 
@@ -41,6 +43,7 @@ public class DRDiggingInfoFragmentVM {
     private final Context context;
     private final DRDrillDetailsAdapter drDrillDetailsAdapter;
     private List<DRExRouteType> drExRouteTypes = new ArrayList<>();
+    private final List<DRDrillDetails> drDrillDetailsList = new ArrayList<>();
 
     /**
      * Each is* flag is true after its check failed and false once it passes or new input arrives.
@@ -65,7 +68,7 @@ public class DRDiggingInfoFragmentVM {
      */
     public DRDiggingInfoFragmentVM(Context context, RecyclerView rvDrillDetails) {
         this.context = context;
-        drDrillDetailsAdapter = new DRDrillDetailsAdapter(new ArrayList<>(), new DRDrillDetailsAdapter.onDeleteClick() {
+        drDrillDetailsAdapter = new DRDrillDetailsAdapter(drDrillDetailsList, new DRDrillDetailsAdapter.onDeleteClick() {
             @Override
             public void onDeleteBtnClick(int i) {
                 if (i == 0) {
@@ -177,8 +180,8 @@ public class DRDiggingInfoFragmentVM {
     }
 
     /**
-     * Submitting is two requests in sequence: getWorkFlowMaster, then getDefaultWFbyMunicipality
-     * from its onComplete.
+     * Submitting sends the new licence and its drill rows, then getWorkFlowMaster, then
+     * getDefaultWFbyMunicipality from its onComplete.
      */
     public void onClickNext(View view) {
         if (checkValidation()) {
@@ -202,9 +205,9 @@ public class DRDiggingInfoFragmentVM {
 
 
     /**
-     * First request of the submit chain. Its response is only logged. The chain continues only
-     * from onComplete, so an error or network failure stops it after dismissing the progress
-     * indicator.
+     * First request of the submit chain, sent after the licence insert. The responses are only
+     * logged. The chain continues only from onComplete, so an error or network failure stops it
+     * after dismissing the progress indicator.
      */
     private void getWorkFlowMaster() {
         CustomLoadingPb customLoadingPb = new CustomLoadingPb(context);
@@ -214,7 +217,7 @@ public class DRDiggingInfoFragmentVM {
         String contractorID = AllDRData.getInstance().getContractorID();
         String municipalityBranchID = AllDRData.getInstance().getMunicipalityBranchID();
 
-        Observable<String> workFlowMaster = ApiClient.getDiggingApiInterface().getWorkFlowMaster(contractorID, "1", municipalityBranchID);
+        Observable<String> workFlowMaster = insertLicense().concatWith(ApiClient.getDiggingApiInterface().getWorkFlowMaster(contractorID, "1", municipalityBranchID));
 
         new ApiRequest().requestApi(context, Collections.singletonList(workFlowMaster), new ServerCallback() {
             @Override
@@ -254,6 +257,35 @@ public class DRDiggingInfoFragmentVM {
         });
 
 
+    }
+
+    /**
+     * Sends the licence the steps filled in, then one excavation row per drill row under the
+     * licence ID the server answers with.
+     */
+    private Observable<String> insertLicense() {
+        return ApiClient.getDiggingApiInterface().insertNewLicense(AllDRData.getInstance().getInsertNewLicense())
+                .concatMap(licenseID -> Observable.fromIterable(drDrillDetailsList)
+                        .concatMap(drillDetails -> ApiClient.getDiggingApiInterface().insertLicenseExcavationInfo(getExcavationInfo(Integer.valueOf(licenseID.trim()), drillDetails))));
+    }
+
+    private InsertLicenseExcavationInfo getExcavationInfo(Integer licenseID, DRDrillDetails drillDetails) {
+        InsertLicenseExcavationInfo excavationInfo = new InsertLicenseExcavationInfo();
+        excavationInfo.setLicenseID(licenseID);
+        for (DRExRouteType drExRouteType : drExRouteTypes) {
+            if (drExRouteType.getDescriptionAR().equals(drillDetails.getLayerType())) excavationInfo.setExcavationTypeID(drExRouteType.getiD());
+        }
+        excavationInfo.setLengthInKM(toInteger(drillDetails.getLengthKM()));
+        excavationInfo.setLengthInM(toInteger(drillDetails.getLengthMeter()));
+        excavationInfo.setWidthInM(toInteger(drillDetails.getWidthMeter()));
+        excavationInfo.setWidthInCM(toInteger(drillDetails.getWidthCM()));
+        excavationInfo.setDepthInM(toInteger(drillDetails.getDepthMeter()));
+        excavationInfo.setDepthInCM(toInteger(drillDetails.getDepthCM()));
+        return excavationInfo;
+    }
+
+    private Integer toInteger(String value) {
+        return TextUtils.isEmpty(value) ? null : Integer.valueOf(value.trim());
     }
 
     /**

@@ -15,6 +15,7 @@ import com.privaza.epmportal.R;
 import com.privaza.epmportal.api.ApiClient;
 import com.privaza.epmportal.api.ApiRequest;
 import com.privaza.epmportal.api.ServerCallback;
+import com.privaza.epmportal.dialog.DialogSelection;
 import com.privaza.epmportal.dialog.DialogSelectionList;
 import com.privaza.epmportal.e_services.cemetery.CemeteryHomeActivity;
 import com.privaza.epmportal.helper.CustomLoadingPb;
@@ -213,7 +214,7 @@ public class CemeteryInfoFragmentVM {
     }
 
     public void onClickRegion(View v) {
-        DialogSelectionList.DialogClickListener dialogClickListener = (id, parentid, value) -> {
+        DialogSelection dialogClickListener = (id, parentid, value) -> {
             Log.d("rxjava", "id " + id + " parentId " + parentid + " value " + value);
 
             regionSelected(id, value, false);
@@ -266,7 +267,7 @@ public class CemeteryInfoFragmentVM {
         }
 
         // Picking a city drops any chosen cemetery and fetches that city's cemeteries.
-        DialogSelectionList.DialogClickListener dialogClickListener = (id, parentid, value) -> {
+        DialogSelection dialogClickListener = (id, parentid, value) -> {
             Log.d("rxjava", "id " + id + " parentId " + parentid + " value " + value);
 
             cityId = id;
@@ -297,7 +298,7 @@ public class CemeteryInfoFragmentVM {
             isCityValid.set(true);
         }
 
-        DialogSelectionList.DialogClickListener dialogClickListener = (id, parentid, value) -> {
+        DialogSelection dialogClickListener = (id, parentid, value) -> {
             Log.d("rxjava", "id " + id + " parentId " + parentid + " value " + value);
 
             cemeteryId = id;

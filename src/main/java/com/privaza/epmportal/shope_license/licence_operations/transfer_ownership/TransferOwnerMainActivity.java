@@ -139,6 +139,7 @@ public class TransferOwnerMainActivity extends AppCompatActivity implements
             // into ShopLicenseById.
             sLicenseById = new Gson().fromJson(shopLicenseByIdAsAString, ShopLicenseById.class);
             shopLicenseTransferOwnerSubmit = new ShopLicenseTransferOwnerSubmit();
+            imageAttachmentAdapter = new ImageAttachmentAdapter(horizontalAttImgArray, 0, this, this);
             loadData(API_OWNER_TYPE);
             loadData(API_IDENTITY_SOURCE);
         }

@@ -89,7 +89,7 @@ public class UpdateLicenceCommercialUnitFragmentVM {
         CommonUtil.setValue(tvBuildingLYear, dataListBean.getBlYear());
         CommonUtil.setValue(tvNeighborhood, "");
         CommonUtil.setValue(tvStreet, dataListBean.getStreetName());
-        CommonUtil.setValue(tvLandNumber, dataListBean.getIdNumber());
+        CommonUtil.setValue(tvLandNumber, "");
         CommonUtil.setValue(tvPropertyOwnerType, dataListBean.getBuildingOwnerType()+"");
         CommonUtil.setValue(tvPropertyOwnerName, dataListBean.getBuildingOwnerName()+"");
         CommonUtil.setValue(tvPropertyNumber, dataListBean.getOwnerBuildingNumber()+"");

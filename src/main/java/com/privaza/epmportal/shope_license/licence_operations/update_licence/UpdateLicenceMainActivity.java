@@ -27,7 +27,7 @@ import com.privaza.epmportal.R;
 import com.privaza.epmportal.api.ApiClient;
 import com.privaza.epmportal.api.ApiRequest;
 import com.privaza.epmportal.api.ServerCallback;
-import com.privaza.epmportal.building_license.building_license_operations.BuildingLicenseOperationsMainActivity;
+import com.privaza.epmportal.shope_license.licence_operations.LicenceOperationsMainActivity;
 import com.privaza.epmportal.common_success_activity.SuccessMessageActivity;
 import com.privaza.epmportal.databinding.ActivityUpdateLicenceMainBinding;
 import com.privaza.epmportal.e_services.EServicesFooterVM;
@@ -162,7 +162,7 @@ public class UpdateLicenceMainActivity extends AppCompatActivity implements Atta
         fragmentTransaction = fragmentManager.beginTransaction();
         if (updateLicenceLicenceInfoFragment == null) {
             updateLicenceLicenceInfoFragment = new UpdateLicenceLicenceInfoFragment();
-            fragmentTransaction.add(R.id.update_license_list_fragmnt, updateLicenceActivityInfoFragment);
+            fragmentTransaction.add(R.id.update_license_list_fragmnt, updateLicenceLicenceInfoFragment);
         } else {
             fragmentTransaction.show(updateLicenceLicenceInfoFragment);
         }
@@ -301,7 +301,7 @@ public class UpdateLicenceMainActivity extends AppCompatActivity implements Atta
 
     @Override
     public void onListFragmentInteraction(List<MediaFile> attImg, int pos, int position) {
-        attImages = attImgArray;
+        attImages = attImg;
         if (attImages.size() > 0)
             attImages.remove(position);
         allRequestAttachmentTypes.get(pos).getImageAttachmentAdapter().notifyDataSetChanged();
@@ -351,7 +351,7 @@ public class UpdateLicenceMainActivity extends AppCompatActivity implements Atta
      * screen was opened with, and "NORMAL" as the action type.
      */
     public void goSlOperationsHome() {
-        Intent slHome = new Intent(UpdateLicenceMainActivity.this, BuildingLicenseOperationsMainActivity.class);
+        Intent slHome = new Intent(UpdateLicenceMainActivity.this, LicenceOperationsMainActivity.class);
         slHome.putExtra("LICENSE_NO", shopLicenseById.getLicenseNo());
         slHome.putExtra("LICENSE_END_DATE", shopLicenseById.getLicenseDateEnd());
         slHome.putExtra("ACTION_TYPE", "NORMAL");

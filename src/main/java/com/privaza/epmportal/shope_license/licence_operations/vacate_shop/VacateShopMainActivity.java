@@ -25,7 +25,7 @@ import com.privaza.epmportal.R;
 import com.privaza.epmportal.api.ApiClient;
 import com.privaza.epmportal.api.ApiRequest;
 import com.privaza.epmportal.api.ServerCallback;
-import com.privaza.epmportal.building_license.building_license_operations.BuildingLicenseOperationsMainActivity;
+import com.privaza.epmportal.shope_license.licence_operations.LicenceOperationsMainActivity;
 import com.privaza.epmportal.common_success_activity.SuccessMessageActivity;
 import com.privaza.epmportal.databinding.ActivityVacateShopMainBinding;
 import com.privaza.epmportal.e_services.EServicesFooterVM;
@@ -725,7 +725,7 @@ public class VacateShopMainActivity extends AppCompatActivity implements Attachm
     public void goSlOperationsHome() {
         // Opens the operations screen for the same license, passing its number and end date with
         // the "NORMAL" action type.
-        Intent intent = new Intent(this, BuildingLicenseOperationsMainActivity.class);
+        Intent intent = new Intent(this, LicenceOperationsMainActivity.class);
         intent.putExtra("LICENSE_NO", sLicenseById.getLicenseNo());
         intent.putExtra("LICENSE_END_DATE", sLicenseById.getLicenseDateEnd());
         intent.putExtra("ACTION_TYPE", "NORMAL");

@@ -61,7 +61,7 @@ public class VacateShopUnitInfoFragmentVM {
 
     public void onClickBLYear(View view) {
         if(CommonUtil.checkValidation(etArray,errorTxtArray))
-            ((UpdateLicenceMainActivity) context).showCommercialUnitInfo();
+            ((VacateShopMainActivity) context).showVacateShopLicenseAttachments();
     }
 
     public void onClickNumUnits(View view) {

@@ -169,7 +169,7 @@ public class ChooseSHFragmentVM {
         SHCustomLoadingPb shCustomLoadingPb = new SHCustomLoadingPb(context);
         shCustomLoadingPb.show();
 
-        Observable<Object> objectObservable;
+        Observable<?> objectObservable;
 
         if (tag.equals(context.getString(R.string.city))) {
             objectObservable = ApiClient.getSHApiInterface().getAllCitiesForSH(regionId);

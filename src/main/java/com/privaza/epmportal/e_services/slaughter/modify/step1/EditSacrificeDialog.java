@@ -166,7 +166,7 @@ public class EditSacrificeDialog {
             } else {
                 new DialogSelectionListAPI(context
                         , context.getString(R.string.type_of_sacrifice),
-                        sacrificeSourceId + ":" + sacrificeCategoryId, object -> {
+                        sacrificeCategoryId + ":" + sacrificeSourceId, object -> {
                     SacrificeType category = (SacrificeType) object;
                     tvSacrificeType.setText(category.getName());
                     sacrificeBookingDetailsModel.setSacrificeTypeId(Integer.valueOf(category.getSacrificeTypeId()));

@@ -374,8 +374,8 @@ public class EditSacrificeFragmentVM {
             SHModifyFragmentHelper.removeFragment(fragmentManager, context.getString(R.string.determine_date_of_slaughter));
         }
 
-        if (SHModifyFragmentHelper.isFragmentAdded(fragmentManager, context.getString(R.string.reservation_confirmation))) {
-            SHModifyFragmentHelper.removeFragment(fragmentManager, context.getString(R.string.reservation_confirmation));
+        if (SHModifyFragmentHelper.isFragmentAdded(fragmentManager, context.getString(R.string.reservation_modification_confirmation))) {
+            SHModifyFragmentHelper.removeFragment(fragmentManager, context.getString(R.string.reservation_modification_confirmation));
         }
     }
 

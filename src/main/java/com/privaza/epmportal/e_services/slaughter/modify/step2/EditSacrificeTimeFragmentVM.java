@@ -274,8 +274,8 @@ public class EditSacrificeTimeFragmentVM {
 
     private void detectSteps() {
         EditSacrificeData.getInstance().setBookingModified(true);
-        if (SHModifyFragmentHelper.isFragmentAdded(fragmentManager, context.getString(R.string.reservation_confirmation))) {
-            SHModifyFragmentHelper.removeFragment(fragmentManager, context.getString(R.string.reservation_confirmation));
+        if (SHModifyFragmentHelper.isFragmentAdded(fragmentManager, context.getString(R.string.reservation_modification_confirmation))) {
+            SHModifyFragmentHelper.removeFragment(fragmentManager, context.getString(R.string.reservation_modification_confirmation));
         }
     }
 

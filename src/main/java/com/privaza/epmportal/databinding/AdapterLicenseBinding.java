@@ -1,0 +1,68 @@
+package com.privaza.epmportal.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the adapter_license row (an open request). The row adapter looks its views up by id;
+ * no variables.
+ */
+public abstract class AdapterLicenseBinding extends ViewDataBinding {
+
+    @NonNull
+    public final android.view.View bottomView;
+    @NonNull
+    public final android.widget.TextView reqDate;
+    @NonNull
+    public final android.widget.TextView reqNumber;
+    @NonNull
+    public final android.widget.TextView reqStatus;
+    @NonNull
+    public final android.view.View topView;
+
+    protected AdapterLicenseBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.view.View bottomView
+        , android.widget.TextView reqDate
+        , android.widget.TextView reqNumber
+        , android.widget.TextView reqStatus
+        , android.view.View topView
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.bottomView = bottomView;
+        this.reqDate = reqDate;
+        this.reqNumber = reqNumber;
+        this.reqStatus = reqStatus;
+        this.topView = topView;
+    }
+
+    @NonNull
+    public static AdapterLicenseBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static AdapterLicenseBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (AdapterLicenseBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.privaza.epmportal.R.layout.adapter_license, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static AdapterLicenseBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static AdapterLicenseBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (AdapterLicenseBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.privaza.epmportal.R.layout.adapter_license, null, false, bindingComponent);
+    }
+    @NonNull
+    public static AdapterLicenseBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static AdapterLicenseBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
+        return (AdapterLicenseBinding)bind(bindingComponent, view, com.privaza.epmportal.R.layout.adapter_license);
+    }
+}

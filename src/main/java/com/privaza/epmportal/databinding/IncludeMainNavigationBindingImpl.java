@@ -1,0 +1,109 @@
+package com.privaza.epmportal.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.privaza.epmportal.MainNavigationActivityVM;
+import com.privaza.epmportal.R;
+
+/**
+ * Header whose views are found by id; the screens set their text and listeners, so no
+ * expression is bound.
+ */
+public class IncludeMainNavigationBindingImpl extends IncludeMainNavigationBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    // Slots 1 to 3 for the ids below. Slot 0 is the root held in mboundView0.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.iv_back, 1);
+    sViewsWithIds.put(R.id.tv_heading, 2);
+    sViewsWithIds.put(R.id.iv_menu, 3);
+  }
+
+  @NonNull
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+  private long mDirtyFlags = -1L;
+
+  public IncludeMainNavigationBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+
+  private IncludeMainNavigationBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.ImageView) bindings[3]
+        , (android.widget.TextView) bindings[2]
+        );
+      {
+          mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+          mboundView0.setTag(null);
+      }
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+            mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      // Nothing is bound, so a pass only clears the pending state.
+      mDirtyFlags = 0;
+    }
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      switch (localFieldId) {
+          default:
+              return false;
+      }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (110 == variableId) {
+            setMainNavigationActivityVM((MainNavigationActivityVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+  }
+
+  @Override
+  public void setMainNavigationActivityVM(@Nullable MainNavigationActivityVM MainNavigationActivityVM) {
+    // Only stored: the layout binds no expression from it.
+    this.mMainNavigationActivityVM = MainNavigationActivityVM;
+  }
+}

@@ -1,0 +1,61 @@
+package com.privaza.epmportal.media_center.media.visual_library;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.privaza.epmportal.R;
+import com.privaza.epmportal.media_center.MediaCenterMainActivity;
+
+/**
+ * Grid of the picture library's top folders, one per parent folder. A tap hands the folder name
+ * to the host, which opens its sub-folders.
+ */
+public class VisualLibraryPictureFolderListFragment extends Fragment {
+    private static final int COLUMN_COUNT = 2;
+    private OnListFragmentInteractionListener mListener;
+
+    /**
+     * Mandatory empty constructor for the fragment manager to instantiate the
+     * fragment (e.g. upon screen orientation changes).
+     */
+    public VisualLibraryPictureFolderListFragment() {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_media_center_list, container, false);
+        RecyclerView pictureLibRecyclerView = view.findViewById(R.id.media_center_list);
+        pictureLibRecyclerView.setLayoutManager(new GridLayoutManager(getActivity(), COLUMN_COUNT));
+        pictureLibRecyclerView.setAdapter(new PictureLibFolderListAdapter(
+                ((MediaCenterMainActivity) getActivity()).folderfromSPLibraryItemDetailsPictureListByParentFolder, mListener));
+        return view;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (context instanceof OnListFragmentInteractionListener) {
+            mListener = (OnListFragmentInteractionListener) context;
+        } else {
+            throw new RuntimeException(context.toString()
+                    + " must implement OnListFragmentInteractionListener");
+        }
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        mListener = null;
+    }
+
+    public interface OnListFragmentInteractionListener {
+        void onListFragmentInteraction(String link, String groupLevel);
+    }
+}

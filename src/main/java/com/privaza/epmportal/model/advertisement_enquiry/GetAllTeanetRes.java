@@ -1,0 +1,57 @@
+package com.privaza.epmportal.model.advertisement_enquiry;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+
+/**
+ * Reply of GnrCommon/AllTenant read as the municipalities of the board search.
+ */
+public class GetAllTeanetRes {
+
+    @SerializedName("Code")
+    @Expose
+    private Integer code;
+    @SerializedName("Data")
+    @Expose
+    private ArrayList<MunicipalityDetails> data;
+    @SerializedName("Message")
+    @Expose
+    private String message;
+    @SerializedName("Result")
+    @Expose
+    private Integer result;
+
+    public Integer getCode() {
+        return code;
+    }
+
+    public void setCode(Integer code) {
+        this.code = code;
+    }
+
+    public ArrayList<MunicipalityDetails> getData() {
+        return data;
+    }
+
+    public void setData(ArrayList<MunicipalityDetails> data) {
+        this.data = data;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public Integer getResult() {
+        return result;
+    }
+
+    public void setResult(Integer result) {
+        this.result = result;
+    }
+}

@@ -1,0 +1,50 @@
+package com.privaza.epmportal.model.building_license;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Request body of the renew submit.
+ */
+public class SubmitRenewBuildingLicense {
+
+    @SerializedName("ReferenceId")
+    private String referenceId;
+    @SerializedName("TenantId")
+    private String tenantId;
+    @SerializedName("UserEmail")
+    private String userEmail;
+    @SerializedName("LicenseNoOfYears")
+    private String licenseNoOfYears;
+
+    public String getReferenceId() {
+        return referenceId;
+    }
+
+    public void setReferenceId(String referenceId) {
+        this.referenceId = referenceId;
+    }
+
+    public String getTenantId() {
+        return tenantId;
+    }
+
+    public void setTenantId(String tenantId) {
+        this.tenantId = tenantId;
+    }
+
+    public String getUserEmail() {
+        return userEmail;
+    }
+
+    public void setUserEmail(String userEmail) {
+        this.userEmail = userEmail;
+    }
+
+    public String getLicenseNoOfYears() {
+        return licenseNoOfYears;
+    }
+
+    public void setLicenseNoOfYears(String licenseNoOfYears) {
+        this.licenseNoOfYears = licenseNoOfYears;
+    }
+}

@@ -1,0 +1,31 @@
+package com.privaza.epmportal.model.building_license;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Reply to AttachmentAPI/UploadFiles. The upload counts as done when the status is 200 and
+ * Result is true.
+ */
+public class UploadFileResult {
+
+    @SerializedName("HttpStatusCode")
+    private int httpStatusCode;
+    @SerializedName("Result")
+    private boolean result;
+
+    public int getHttpStatusCode() {
+        return httpStatusCode;
+    }
+
+    public void setHttpStatusCode(int httpStatusCode) {
+        this.httpStatusCode = httpStatusCode;
+    }
+
+    public boolean getResult() {
+        return result;
+    }
+
+    public void setResult(boolean result) {
+        this.result = result;
+    }
+}

@@ -1,0 +1,55 @@
+package com.privaza.epmportal.model.digging;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Reply of GnrCommon/GetDiggingLicense. Code "0" with Message "False" means no licence was found.
+ */
+public class DiggingLicenceResponse {
+
+    @SerializedName("Code")
+    @Expose
+    private String code;
+    @SerializedName("Message")
+    @Expose
+    private String message;
+    @SerializedName("Result")
+    @Expose
+    private String result;
+    @SerializedName("Data")
+    @Expose
+    private DiggingLiceneceResData data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public String getResult() {
+        return result;
+    }
+
+    public void setResult(String result) {
+        this.result = result;
+    }
+
+    public DiggingLiceneceResData getData() {
+        return data;
+    }
+
+    public void setData(DiggingLiceneceResData data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,39 @@
+package com.privaza.epmportal.model.digging.request;
+
+import com.google.gson.annotations.SerializedName;
+
+public class GetcityList {
+
+    @SerializedName("ID")
+    private Integer iD;
+
+    @SerializedName("Name_AR")
+    private String nameAR;
+
+    @SerializedName("Name_EN")
+    private String nameEN;
+
+    public Integer getiD() {
+        return iD;
+    }
+
+    public void setiD(Integer iD) {
+        this.iD = iD;
+    }
+
+    public String getNameAR() {
+        return nameAR;
+    }
+
+    public void setNameAR(String nameAR) {
+        this.nameAR = nameAR;
+    }
+
+    public String getNameEN() {
+        return nameEN;
+    }
+
+    public void setNameEN(String nameEN) {
+        this.nameEN = nameEN;
+    }
+}

@@ -1,0 +1,30 @@
+package com.privaza.epmportal.model.doc_management;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * One metadata field of a document category.
+ */
+public class DMGetMetaData {
+
+    @SerializedName("MetadataId")
+    private Integer metadataId;
+    @SerializedName("MetadataName")
+    private String metadataName;
+
+    public Integer getMetadataId() {
+        return metadataId;
+    }
+
+    public void setMetadataId(Integer metadataId) {
+        this.metadataId = metadataId;
+    }
+
+    public String getMetadataName() {
+        return metadataName;
+    }
+
+    public void setMetadataName(String metadataName) {
+        this.metadataName = metadataName;
+    }
+}

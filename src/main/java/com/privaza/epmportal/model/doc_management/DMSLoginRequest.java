@@ -1,0 +1,31 @@
+package com.privaza.epmportal.model.doc_management;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Body of the DMS login: the service account the app signs in with.
+ */
+public class DMSLoginRequest {
+
+    @SerializedName("Username")
+    private String username;
+    @SerializedName("Password")
+    private String password;
+
+    public String getUsername() {
+        return username;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+}

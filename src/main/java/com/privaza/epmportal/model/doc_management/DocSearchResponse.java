@@ -1,0 +1,30 @@
+package com.privaza.epmportal.model.doc_management;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Reply of Document/SearchDocumentService.
+ */
+public class DocSearchResponse {
+
+    @SerializedName("Data")
+    private DocSearch data;
+    @SerializedName("Message")
+    private String message;
+
+    public DocSearch getData() {
+        return data;
+    }
+
+    public void setData(DocSearch data) {
+        this.data = data;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+}

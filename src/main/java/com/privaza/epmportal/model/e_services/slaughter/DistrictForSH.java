@@ -1,0 +1,26 @@
+package com.privaza.epmportal.model.e_services.slaughter;
+
+import com.google.gson.annotations.SerializedName;
+
+public class DistrictForSH {
+    @SerializedName("DistrictId")
+    private String districtId;
+    @SerializedName("DistrictName")
+    private String districtName;
+
+    public String getDistrictId() {
+        return districtId;
+    }
+
+    public void setDistrictId(String districtId) {
+        this.districtId = districtId;
+    }
+
+    public String getDistrictName() {
+        return districtName;
+    }
+
+    public void setDistrictName(String districtName) {
+        this.districtName = districtName;
+    }
+}

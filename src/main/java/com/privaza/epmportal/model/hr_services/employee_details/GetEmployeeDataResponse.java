@@ -1,0 +1,34 @@
+package com.privaza.epmportal.model.hr_services.employee_details;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Reply of HRSrvs/GetEmployeeData. Code 200 means data holds the employee.
+ */
+public class GetEmployeeDataResponse {
+
+    @Expose(serialize = true)
+    @SerializedName("Data")
+    private EmployeeData data;
+
+    @Expose(serialize = true)
+    @SerializedName("Code")
+    private Integer code;
+
+    public EmployeeData getData() {
+        return data;
+    }
+
+    public void setData(EmployeeData data) {
+        this.data = data;
+    }
+
+    public Integer getCode() {
+        return code;
+    }
+
+    public void setCode(Integer code) {
+        this.code = code;
+    }
+}

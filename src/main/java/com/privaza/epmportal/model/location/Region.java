@@ -1,0 +1,28 @@
+package com.privaza.epmportal.model.location;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+public class Region implements Serializable {
+    @SerializedName("RegionId")
+    private String regionId;
+    @SerializedName("RegionNameAr")
+    private String regionNameAr;
+
+    public String getRegionId() {
+        return regionId;
+    }
+
+    public void setRegionId(String regionId) {
+        this.regionId = regionId;
+    }
+
+    public String getRegionNameAr() {
+        return regionNameAr;
+    }
+
+    public void setRegionNameAr(String regionNameAr) {
+        this.regionNameAr = regionNameAr;
+    }
+}

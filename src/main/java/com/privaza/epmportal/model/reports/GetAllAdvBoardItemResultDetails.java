@@ -1,0 +1,59 @@
+package com.privaza.epmportal.model.reports;
+
+import org.simpleframework.xml.Element;
+import org.simpleframework.xml.Root;
+
+/**
+ * One row of the advertisement board report. The root name must match the entry name of the inline
+ * list in GetAllAdvBoardResponseModel.
+ */
+@Root(name = "GetOrderStatusByTenantAndDate_Result", strict = false)
+public class GetAllAdvBoardItemResultDetails {
+
+    @Element(name = "Name", required = false)
+    private String name;
+
+    @Element(name = "IsPaid", required = false)
+    private String isPaid;
+
+    @Element(name = "Status", required = false)
+    private String status;
+
+    /**
+     * Kept as text, as it appears in the XML.
+     */
+    @Element(name = "NoOfOrders", required = false)
+    private String noOfOrders;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getIsPaid() {
+        return isPaid;
+    }
+
+    public void setIsPaid(String isPaid) {
+        this.isPaid = isPaid;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public String getNoOfOrders() {
+        return noOfOrders;
+    }
+
+    public void setNoOfOrders(String noOfOrders) {
+        this.noOfOrders = noOfOrders;
+    }
+}

@@ -1,0 +1,20 @@
+package com.privaza.epmportal.model.shope_license;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The JSON the GIS map page logs when a location is saved: {"data": {...}}.
+ */
+public class GISDataResponse {
+
+    @SerializedName("data")
+    private GISData data;
+
+    public GISData getData() {
+        return data;
+    }
+
+    public void setData(GISData data) {
+        this.data = data;
+    }
+}

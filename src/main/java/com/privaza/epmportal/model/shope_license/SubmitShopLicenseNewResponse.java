@@ -1,0 +1,20 @@
+package com.privaza.epmportal.model.shope_license;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Reply to SubmitShopLicenseNewRequest; its order info carries the request id shown to the user.
+ */
+public class SubmitShopLicenseNewResponse {
+
+    @SerializedName("OrderInfo")
+    private NewLicenseOrderInfo newLicenseOrderInfo;
+
+    public NewLicenseOrderInfo getNewLicenseOrderInfo() {
+        return newLicenseOrderInfo;
+    }
+
+    public void setNewLicenseOrderInfo(NewLicenseOrderInfo newLicenseOrderInfo) {
+        this.newLicenseOrderInfo = newLicenseOrderInfo;
+    }
+}

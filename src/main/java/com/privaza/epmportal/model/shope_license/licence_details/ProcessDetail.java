@@ -1,0 +1,20 @@
+package com.privaza.epmportal.model.shope_license.licence_details;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * One operation run on a licence (ShopLicenseById's ProcessDetails).
+ */
+public class ProcessDetail {
+
+    @SerializedName("ProcessName")
+    private String processName;
+
+    public String getProcessName() {
+        return processName;
+    }
+
+    public void setProcessName(String processName) {
+        this.processName = processName;
+    }
+}

@@ -1,0 +1,124 @@
+package com.privaza.epmportal.shope_license.request_details;
+
+import com.google.gson.annotations.SerializedName;
+import com.privaza.epmportal.model.shope_license.licence_details.Attachment;
+import com.privaza.epmportal.model.shope_license.licence_details.Neworder;
+import com.privaza.epmportal.model.shope_license.licence_details.RequestHistory;
+import com.privaza.epmportal.model.shope_license.licence_details.UserInfo;
+
+import java.util.List;
+
+/**
+ * Reply of RequestDetailByID: the applicant, the order, the commercial registration, the status
+ * history and the attachments of one request. A part missing from the reply stays null.
+ */
+public class RequestDetailResponseModel {
+
+    @SerializedName("userInfo")
+    private UserInfo userInfo;
+    @SerializedName("neworder")
+    private Neworder neworder;
+    @SerializedName("commercialInfo")
+    private CommercialInfo commercialInfo;
+    @SerializedName("requestHistory")
+    private List<RequestHistory> requestHistory;
+    @SerializedName("attachments")
+    private List<Attachment> attachments;
+
+    public UserInfo getUserInfo() {
+        return userInfo;
+    }
+
+    public void setUserInfo(UserInfo userInfo) {
+        this.userInfo = userInfo;
+    }
+
+    public Neworder getNeworder() {
+        return neworder;
+    }
+
+    public void setNeworder(Neworder neworder) {
+        this.neworder = neworder;
+    }
+
+    public CommercialInfo getCommercialInfo() {
+        return commercialInfo;
+    }
+
+    public void setCommercialInfo(CommercialInfo commercialInfo) {
+        this.commercialInfo = commercialInfo;
+    }
+
+    public List<RequestHistory> getRequestHistory() {
+        return requestHistory;
+    }
+
+    public void setRequestHistory(List<RequestHistory> requestHistory) {
+        this.requestHistory = requestHistory;
+    }
+
+    public List<Attachment> getAttachments() {
+        return attachments;
+    }
+
+    public void setAttachments(List<Attachment> attachments) {
+        this.attachments = attachments;
+    }
+
+    /**
+     * The commercial registration the request was made under. Dates stay as received text.
+     */
+    public static class CommercialInfo {
+
+        @SerializedName("CommercialNumber")
+        private String commercialNumber;
+        @SerializedName("CommercialRegisterName")
+        private String commercialRegisterName;
+        @SerializedName("CommercialTypeText")
+        private String commercialTypeText;
+        @SerializedName("CommercialIssueDate")
+        private String commercialIssueDate;
+        @SerializedName("CommercialExpiryDate")
+        private String commercialExpiryDate;
+
+        public String getCommercialNumber() {
+            return commercialNumber;
+        }
+
+        public void setCommercialNumber(String commercialNumber) {
+            this.commercialNumber = commercialNumber;
+        }
+
+        public String getCommercialRegisterName() {
+            return commercialRegisterName;
+        }
+
+        public void setCommercialRegisterName(String commercialRegisterName) {
+            this.commercialRegisterName = commercialRegisterName;
+        }
+
+        public String getCommercialTypeText() {
+            return commercialTypeText;
+        }
+
+        public void setCommercialTypeText(String commercialTypeText) {
+            this.commercialTypeText = commercialTypeText;
+        }
+
+        public String getCommercialIssueDate() {
+            return commercialIssueDate;
+        }
+
+        public void setCommercialIssueDate(String commercialIssueDate) {
+            this.commercialIssueDate = commercialIssueDate;
+        }
+
+        public String getCommercialExpiryDate() {
+            return commercialExpiryDate;
+        }
+
+        public void setCommercialExpiryDate(String commercialExpiryDate) {
+            this.commercialExpiryDate = commercialExpiryDate;
+        }
+    }
+}
