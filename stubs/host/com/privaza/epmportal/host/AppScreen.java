@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.firebase.provider.FirebaseInitProvider;
+import com.privaza.epmportal.backend.BackendServer;
 import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Test;
@@ -25,6 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.net.URI;
 import java.time.Duration;
 
 /**
@@ -69,6 +71,13 @@ public class AppScreen {
     public void launch() throws Exception {
         String qualifiers = System.getProperty("app.qualifiers", "");
         if (!qualifiers.isEmpty()) RuntimeEnvironment.setQualifiers("+" + qualifiers);
+        // the back-end stand-in at the configured address, unless one runs there already (BackendServer.main)
+        boolean ownBackend = true;
+        try {
+            BackendServer.start(URI.create(System.getProperty("epm.backend.url", "http://127.0.0.1:8089/")).getPort());
+        } catch (IllegalStateException alreadyRunning) {
+            ownBackend = false;
+        }
         Activity activity = start();
 
         System.out.println("Visible activity: " + activity.getClass().getName());
@@ -82,6 +91,7 @@ public class AppScreen {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, os);
         }
         System.out.println("Screenshot " + bmp.getWidth() + "x" + bmp.getHeight() + " -> " + out);
+        if (ownBackend) BackendServer.stop();
     }
 
     private static void printTexts(View v, String indent) {

@@ -1,0 +1,147 @@
+package com.privaza.epmportal.support;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.privaza.epmportal.backend.BackendServer;
+import com.privaza.epmportal.host.AppScreen;
+import com.privaza.epmportal.model.auth.LoginUserInfo;
+import com.privaza.epmportal.util.SharedPreferencesUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.net.URI;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Base of the job tests: a fresh back-end stand-in on the configured address for each test, the app
+ * started from its launcher activity, and the few moves a user makes (tap, type, wait, follow a screen).
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    @Before
+    public void startBackend() {
+        BackendServer.start(URI.create(System.getProperty("epm.backend.url", "http://127.0.0.1:8089/")).getPort());
+    }
+
+    @After
+    public void stopBackend() {
+        BackendServer.stop();
+        LoginUserInfo.userSession = null;
+    }
+
+    /** Starts the app from its launcher activity; returns the home screen. */
+    protected Activity startApp() throws Exception {
+        return AppScreen.start();
+    }
+
+    /** Stores a login as the app's remember-me does, so gated screens open. */
+    protected void storeLogin(LoginUserInfo user) {
+        SharedPreferencesUtil.saveLoginInformationToSharedPreferences(RuntimeEnvironment.getApplication(),
+                "user_login_details", new Gson().toJson(user));
+    }
+
+    /** Runs the main looper (and lets the back end answer) until the condition holds. */
+    protected static void waitFor(String what, BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (condition.getAsBoolean()) return;
+            Thread.sleep(10);
+        }
+        fail("timed out waiting for " + what);
+    }
+
+    /** Lets pending work finish, then opens the next activity the app started (fails if none). */
+    protected static Activity nextScreen() throws Exception {
+        Intent next = AppScreen.settle();
+        assertNotNull("no activity was started", next);
+        return AppScreen.open(next);
+    }
+
+    protected static void idle() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+    }
+
+    /** Taps the visible view showing this text (or its nearest clickable parent), in an open dialog first. */
+    protected static void tapText(Activity activity, String text) throws Exception {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View v = dialog != null && dialog.isShowing() ? findText(dialog.getWindow().getDecorView(), text) : null;
+        if (v == null) v = findText(root(activity), text);
+        assertNotNull("no view shows \"" + text + "\" in " + texts(activity), v);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        idle();
+    }
+
+    protected static void tap(Activity activity, int id) throws Exception {
+        View v = activity.findViewById(id);
+        assertNotNull("no view " + activity.getResources().getResourceEntryName(id), v);
+        v.performClick();
+        idle();
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** The visible texts of the activity's window and of an open dialog. */
+    protected static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        collect(root(activity), out);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) collect(dialog.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    protected static boolean shows(Activity activity, String text) {
+        for (String t : texts(activity)) if (t.contains(text)) return true;
+        return false;
+    }
+
+    private static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    private static View findText(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = findText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (!v.isShown()) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+}

@@ -1,0 +1,73 @@
+// Stand-in for the municipality's back end: the media center (GnrCommon/GetAllNews, the picture and
+// video library, magazines, weekly newsletters) and the municipal branches' static file.
+package com.privaza.epmportal.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.awt.Color;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+/**
+ * The library folders are SharePoint-style: each has a MasterFolder ("Pictures" or "Videos"), a
+ * ParentFolderName (an album group), a SubFolderName and a server-relative Path, which is the
+ * FolderUrl the app asks the files of. The pictures themselves are served under files/.
+ */
+final class MediaService {
+
+    private final JsonObject media;
+    private final JsonObject branches;
+
+    MediaService(Seed seed, FileStore files) {
+        media = seed.load("media_center.json");
+        branches = seed.load("municipal_branches.json");
+        for (JsonElement element : media.getAsJsonArray("weeklyNews")) {
+            JsonObject item = element.getAsJsonObject();
+            files.putAt(Json.text(item, "Path"), "application/pdf", FileStore.pdf(Arrays.asList(
+                    "Eastern Province Municipality - Weekly News Report",
+                    "Issue of " + Json.text(item, "GregorianDate").substring(0, 10)
+                            + " (" + Json.text(item, "HijriDay") + "-" + Json.text(item, "HijriMonth") + "-"
+                            + Json.text(item, "HijriYear") + " H)",
+                    "",
+                    "Projects, services and events of the municipality during the week.")));
+        }
+        for (JsonElement element : media.getAsJsonArray("magazines")) {
+            JsonObject magazine = element.getAsJsonObject();
+            files.putAt(Json.text(magazine, "WebsiteURL"), "text/html; charset=utf-8",
+                    FileStore.html(Json.text(magazine, "VersionTitle"), "<p>" + Json.text(magazine, "Summary") + "</p>"));
+        }
+        Color[] colours = {new Color(0, 35, 75), new Color(0, 105, 92), new Color(121, 85, 72), new Color(69, 90, 100)};
+        int n = 0;
+        for (String folder : media.getAsJsonObject("files").keySet()) {
+            for (JsonElement element : media.getAsJsonObject("files").getAsJsonArray(folder)) {
+                JsonObject file = element.getAsJsonObject();
+                if (Json.text(file, "FileType").equalsIgnoreCase("png")) {
+                    files.putAt(Json.text(file, "Path"), "image/png",
+                            FileStore.png(800, 533, colours[n++ % colours.length], Json.text(file, "FileName")));
+                }
+            }
+        }
+    }
+
+    void register(Routes routes) {
+        routes.get("GnrCommon/GetAllNews", request -> Reply.json(Json.envelope(media.getAsJsonArray("news").deepCopy())));
+        routes.get("GnrCommon/GetWeeklyNewsReport", request -> Reply.json(Json.envelope(media.getAsJsonArray("weeklyNews").deepCopy())));
+        routes.get("GnrCommon/GetAllMagazines", request -> Reply.json(
+                Json.object("Data", Json.pickAll(media.getAsJsonArray("magazines"), "ID", "VersionTitle", "WebsiteURL", "IsActive"))));
+        routes.get("GnrCommon/GetFolderfromSPLibrary", request -> Reply.json(Json.envelope(media.getAsJsonArray("folders").deepCopy())));
+        routes.get("GnrCommon/GetFilesByFolderURLFromSPLibrary", this::files);
+        routes.get("staticJson/municipalities_information_static.txt", request -> new Reply(200, "text/plain; charset=utf-8",
+                branches.toString().getBytes(StandardCharsets.UTF_8)));
+    }
+
+    private Reply files(Request request) {
+        String folderUrl = request.query("FolderUrl");
+        if (folderUrl == null || Json.find(media.getAsJsonArray("folders"), "Path", folderUrl.trim()) == null) {
+            return Reply.json(404, Json.refusal(404, "Folder not found: " + folderUrl));
+        }
+        JsonArray files = media.getAsJsonObject("files").getAsJsonArray(folderUrl.trim());
+        return Reply.json(Json.envelope(files == null ? new JsonArray() : files.deepCopy()));
+    }
+}
