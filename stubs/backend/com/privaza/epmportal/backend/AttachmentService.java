@@ -74,7 +74,9 @@ final class AttachmentService {
         String extension = name.contains(".") ? name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT) : "";
         if (type != null) {
             String formats = Json.text(type, "FileExtensions").toLowerCase(Locale.ROOT);
-            if (!formats.contains("\"" + extension + "\"")) return Reply.json(result(415, false, null));
+            if (!formats.contains("\"" + extension + "\"") && !formats.contains("\"." + extension + "\"")) {
+                return Reply.json(result(415, false, null));
+            }
             if (file.bytes.length > Json.number(type, "MaxFileSize", 5) * 1024 * 1024) return Reply.json(result(413, false, null));
         }
         int id = (int) Json.max(uploads, "Id") + 1;

@@ -6,6 +6,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.time.temporal.ChronoUnit;
+
 /**
  * A request (InsertNewLicense) is kept as a licence under review, answered with its number as
  * plain text; its digging layers follow one call each (Insert_License_Excavation_Info). The
@@ -80,15 +85,27 @@ final class DiggingService {
         if (length > Json.number(branch, "MaxExcavationLength", Double.MAX_VALUE)) {
             return Reply.text(400, "طول الحفرية يتجاوز الحد المسموح في البلدية (" + Json.text(branch, "MaxExcavationLength") + " م)");
         }
+        LocalDate start = day(Json.text(body, "SuggestedStartDate"));
+        LocalDate end = day(Json.text(body, "SuggestedEndDate"));
         long id = Math.max(Json.max(licences, "ID"), 70000) + 1;
         JsonObject contractor = Json.find(data.getAsJsonArray("contractors"), "ID", Json.str(body, "UserID"));
         licences.add(Json.object("ID", id, "RequestDate", Dates.now(), "BillCost", 0.0, "BillNu", "",
                 "Name_AR", Json.text(beneficiary, "Co_Name_AR"), "Co_Name_AR", contractor == null ? "" : Json.text(contractor, "Co_Name_AR"),
                 "PicturePath", "", "district", Json.text(body, "district"), "TotExcLength", length,
-                "Expr1", Json.text(body, "ProjectName"), "period", 0, "CR_Number", contractor == null ? "" : Json.text(contractor, "CR_Number"),
-                "StartLicenceDate", Json.text(body, "SuggestedStartDate"), "Status", "قيد المراجعة",
+                "Expr1", Json.text(body, "ProjectName"), "period", start == null || end == null ? 0 : ChronoUnit.DAYS.between(start, end),
+                "CR_Number", contractor == null ? "" : Json.text(contractor, "CR_Number"),
+                "StartLicenceDate", start == null ? null : start.atStartOfDay().format(Dates.SERVER), "Status", "قيد المراجعة",
                 "Request", body.deepCopy(), "Layers", new JsonArray()));
         return Reply.text(String.valueOf(id));
+    }
+
+    /** The app's dates are written day-month-year, e.g. 05-03-2027; null when the text is not one. */
+    private static LocalDate day(String text) {
+        try {
+            return LocalDate.parse(text, DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+        } catch (DateTimeParseException e) {
+            return null;
+        }
     }
 
     private Reply insertLayer(Request request) {

@@ -267,7 +267,7 @@ final class HrService {
                     "RequestType", typeName(type), "RequesterEmployeeNumber", Json.integer(item, "EmployeeNumber", 0),
                     "RequesterName", Json.text(item, "EmployeeName"), "RequestDateG", Json.text(item, "RequestDate"), "RequestDateH", null,
                     "StartDateG", Json.text(item, "StartDateG"), "EndDateG", Json.text(item, "EndDateG"),
-                    "StartDateH", Json.text(item, "StartDateH"), "EndDateH", Json.text(item, "EndDateH"),
+                    "StartDateH", Json.text(item, "StartDateH").replace('/', '-'), "EndDateH", Json.text(item, "EndDateH").replace('/', '-'),
                     "DepartmentID", Json.number(item, "DepartmentID", 0), "DepartmentName", Json.text(item, "Department"),
                     "ManagerID", Json.number(manager, "EmployeeNumber", 0), "Days", Json.number(item, "Days", 0),
                     "Bdgloc", Json.number(item, "MandateLocationID", 0), "Location", Json.text(item, "Location"),

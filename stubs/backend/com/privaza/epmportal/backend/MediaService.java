@@ -7,8 +7,14 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.awt.Color;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+
+import javax.imageio.ImageIO;
 
 /**
  * The library folders are SharePoint-style: each has a MasterFolder ("Pictures" or "Videos"), a
@@ -43,9 +49,9 @@ final class MediaService {
         for (String folder : media.getAsJsonObject("files").keySet()) {
             for (JsonElement element : media.getAsJsonObject("files").getAsJsonArray(folder)) {
                 JsonObject file = element.getAsJsonObject();
-                if (Json.text(file, "FileType").equalsIgnoreCase("png")) {
-                    files.putAt(Json.text(file, "Path"), "image/png",
-                            FileStore.png(800, 533, colours[n++ % colours.length], Json.text(file, "FileName")));
+                if (Json.text(file, "FileType").equalsIgnoreCase("jpg")) {
+                    files.putAt(Json.text(file, "Path"), "image/jpeg",
+                            jpg(FileStore.png(800, 533, colours[n++ % colours.length], Json.text(file, "FileName"))));
                 }
             }
         }
@@ -60,6 +66,17 @@ final class MediaService {
         routes.get("GnrCommon/GetFilesByFolderURLFromSPLibrary", this::files);
         routes.get("staticJson/municipalities_information_static.txt", request -> new Reply(200, "text/plain; charset=utf-8",
                 branches.toString().getBytes(StandardCharsets.UTF_8)));
+    }
+
+    /** The library holds JPEG pictures (FileType "jpg", the only picture type the app shows). */
+    private static byte[] jpg(byte[] png) {
+        try {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ImageIO.write(ImageIO.read(new ByteArrayInputStream(png)), "jpg", out);
+            return out.toByteArray();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     private Reply files(Request request) {

@@ -226,7 +226,7 @@ public class LoginMainActivity extends AppCompatActivity {
                 if (response != null) {
                     loadingFinish(customLoadingPb);
                     try {
-                        loginUserInfo = LoginUserInfo.getInstance();
+                        loginUserInfo = LoginUserInfo.userSession;
                         Response<String> rawResponse = (Response<String>) response;
                         rawResponse.headers();
                         String responseBody = rawResponse.body();

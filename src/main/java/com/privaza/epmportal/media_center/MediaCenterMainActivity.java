@@ -504,7 +504,7 @@ public class MediaCenterMainActivity extends AppCompatActivity
         // Opens the popup on the first file, while the popup's adapter receives the whole list. An
         // empty list shows nothing. The stored path is made absolute by prefixing a fixed host.
         if (!filesFromSPLibraryItemDetailsList.isEmpty()) {
-            showImage("https://www.media-portal.example" + filesFromSPLibraryItemDetailsList.get(0).getPath());
+            showImage(ApiClient.BASE_URL + filesFromSPLibraryItemDetailsList.get(0).getPath());
         }
     }
 

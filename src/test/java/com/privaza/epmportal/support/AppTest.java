@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.net.ServerSocket;
 import java.net.URI;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -39,9 +40,17 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
 
+    /** The back end's address: the setting when given, else a free port of this machine, kept for the JVM. */
     @Before
-    public void startBackend() {
-        BackendServer.start(URI.create(System.getProperty("epm.backend.url", "http://127.0.0.1:8089/")).getPort());
+    public void startBackend() throws Exception {
+        String url = System.getProperty("epm.backend.url");
+        if (url == null) {
+            try (ServerSocket socket = new ServerSocket(0)) {
+                url = "http://127.0.0.1:" + socket.getLocalPort() + "/";
+            }
+            System.setProperty("epm.backend.url", url);
+        }
+        BackendServer.start(URI.create(url).getPort());
     }
 
     @After

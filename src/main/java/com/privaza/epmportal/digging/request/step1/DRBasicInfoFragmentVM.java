@@ -134,6 +134,7 @@ public class DRBasicInfoFragmentVM {
             // The selected contractor's id is kept in the shared AllDRData instance, not in this
             // view model.
             AllDRData.getInstance().setContractorID(String.valueOf(dr.getiD()));
+            AllDRData.getInstance().getInsertNewLicense().setUserID(dr.getiD());
         }).show();
         checkPreviousRequest(previousApplicationNo.get());
     }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.privaza.epmportal.api.ApiClient;
 import com.privaza.epmportal.R;
 import com.privaza.epmportal.model.media_center.NewsItemDetails;
 import com.squareup.picasso.Picasso;
@@ -56,7 +57,7 @@ public class SecretariatNewsListAdapter extends RecyclerView.Adapter<Secretariat
         // quote, or binding this row throws.
         htmlNewsContent = htmlNewsContent.substring(beginIndex, endIndex);
         // The path is appended to the media host with no separator, so it must begin with a slash.
-        String imgUrl = "https://media.example" + htmlNewsContent;
+        String imgUrl = ApiClient.BASE_URL + htmlNewsContent;
         // fit() waits until the view is measured and scales the image to that size; centerCrop
         // fills the view and crops the overflow.
         Picasso.get().load(imgUrl).fit().centerCrop().into(holder.secretariatNewsImage);

@@ -1,0 +1,161 @@
+package com.privaza.epmportal.e_services;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.privaza.epmportal.R;
+import com.privaza.epmportal.support.AppTest;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/** The moves the cemetery and slaughterhouse screens need besides AppTest's: lists in dialogs, list rows, loaders. */
+public abstract class EServicesAppTest extends AppTest {
+
+    protected static void tapView(View view) throws Exception {
+        assertTrue("the view to tap is not shown", view.isShown());
+        view.performClick();
+        idle();
+    }
+
+    /** Taps the shown button with this text (where a heading shows the same word). */
+    protected static void tapButton(Activity activity, String text) throws Exception {
+        View button = findButton(activity.getWindow().getDecorView(), text);
+        assertNotNull("no button \"" + text + "\" in " + texts(activity), button);
+        tapView(button);
+    }
+
+    private static View findButton(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && view.hasOnClickListeners() && ((TextView) view).getText().toString().equals(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findButton(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Waits until no loading dialog is showing (the back end has answered). */
+    protected static void waitForLoading() throws Exception {
+        idle();
+        waitFor("the back end's answer", () -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && spinning(dialog.getWindow().getDecorView())) return false;
+            }
+            return true;
+        });
+    }
+
+    private static boolean spinning(View view) {
+        if (view instanceof ProgressBar && view.isShown()) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (spinning(((ViewGroup) view).getChildAt(i))) return true;
+            }
+        }
+        return false;
+    }
+
+    /** Taps the row showing the text in the selection dialog on top. */
+    protected static void pick(String text) throws Exception {
+        waitForLoading();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView list = dialog.findViewById(R.id.rv_selection);
+        assertNotNull("no selection list on top", list);
+        View row = row(list, text);
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    /** The row of the list that shows the text. */
+    protected static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (find(list.getChildAt(i), text) != null) return list.getChildAt(i);
+        }
+        fail("no row \"" + text + "\" in the list");
+        return null;
+    }
+
+    /** The first view of the row that reacts to a tap (its button). */
+    protected static View button(View row) {
+        if (row.hasOnClickListeners()) return row;
+        if (row instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) row).getChildCount(); i++) {
+                View found = button(((ViewGroup) row).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the button with this text in the dialog on top. */
+    protected static void tapDialogButton(String text) throws Exception {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("no dialog is showing", dialog != null && dialog.isShowing());
+        View button = find(dialog.getWindow().getDecorView(), text);
+        assertNotNull("no \"" + text + "\" in the dialog", button);
+        button.performClick();
+        idle();
+    }
+
+    /** The view showing exactly this text, or null. */
+    protected static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** What the back end answers now to a GET, to check what it kept. */
+    protected static String serverGet(String path) throws Exception {
+        return call("GET", path, null);
+    }
+
+    protected static String serverPost(String path, String json) throws Exception {
+        return call("POST", path, json);
+    }
+
+    private static String call(String method, String path, String json) throws Exception {
+        URL url = new URL(System.getProperty("epm.backend.url", "http://127.0.0.1:8089/") + path);
+        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+        connection.setRequestMethod(method);
+        if (json != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
+        try (InputStream body = in) {
+            return new String(body.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}
