@@ -4,7 +4,7 @@ package androidx.databinding;
 /**
  * Holds a boolean and tells its callbacks when it changes.
  */
-public class ObservableBoolean extends BaseObservable {
+public class ObservableBoolean extends BaseObservable implements java.io.Serializable {
 
     private boolean mValue;
 

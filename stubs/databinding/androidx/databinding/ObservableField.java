@@ -4,7 +4,7 @@ package androidx.databinding;
 /**
  * Holds one value and tells its callbacks when a different value is set.
  */
-public class ObservableField<T> extends BaseObservable {
+public class ObservableField<T> extends BaseObservable implements java.io.Serializable {
 
     private T mValue;
 

@@ -76,7 +76,8 @@ final class DmsService {
             return LocalDate.parse(value.length() > 10 ? value.substring(0, 10) : value);
         } catch (DateTimeParseException e) {
             try {
-                return LocalDate.parse(value.replace('/', '-'), java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+                // the app sends its date ranges month first (DocumentManagementActivityVM.reverseDate)
+                return LocalDate.parse(value, java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy"));
             } catch (DateTimeParseException e2) {
                 return null;
             }

@@ -13,14 +13,20 @@ import java.util.Map;
 
 /**
  * Orders are counted by type (Name), payment (IsPaid 1 or 0) and Status ("Completed" or
- * "UnderProcess"); violations are summed by department. Dates are yyyy-MM-dd and include both ends.
+ * "UnderProcess"), or by municipality for tenant id -1 (all municipalities); violations are
+ * summed by department. Dates are yyyy-MM-dd and include both ends.
  */
 final class ReportService {
 
+    /** The tenant id the app sends for "all municipalities". */
+    private static final String ALL_TENANTS = "-1";
+
     private final JsonObject data;
+    private final JsonArray tenants;
 
     ReportService(Seed seed) {
         data = seed.load("reports.json");
+        tenants = seed.load("inquiry.json").getAsJsonArray("tenants");
     }
 
     void register(Routes routes) {
@@ -48,12 +54,15 @@ final class ReportService {
         if (from == null || to == null || to.isBefore(from)) {
             return Reply.json(Json.object("Result", 0, "Data", new JsonArray(), "Code", 400, "Message", "الفترة غير صحيحة"));
         }
+        // for all municipalities the rows are counted by municipality, whose name is given as Name
+        boolean all = Json.same(request.query("tenantId"), ALL_TENANTS);
         Map<String, JsonObject> groups = new LinkedHashMap<>();
         for (JsonElement element : data.getAsJsonArray(key)) {
             JsonObject order = element.getAsJsonObject();
-            if (!Json.same(Json.str(order, "TenantId"), request.query("tenantId")) || !within(Json.str(order, "Date"), from, to)) continue;
-            String group = Json.text(order, "Name") + "|" + Json.text(order, "IsPaid") + "|" + Json.text(order, "Status");
-            JsonObject row = groups.computeIfAbsent(group, g -> Json.object("Name", Json.text(order, "Name"),
+            if (!all && !Json.same(Json.str(order, "TenantId"), request.query("tenantId")) || !within(Json.str(order, "Date"), from, to)) continue;
+            String name = all ? Json.text(Json.find(tenants, "TenantId", Json.str(order, "TenantId")), "Name") : Json.text(order, "Name");
+            String group = name + "|" + Json.text(order, "IsPaid") + "|" + Json.text(order, "Status");
+            JsonObject row = groups.computeIfAbsent(group, g -> Json.object("Name", name,
                     "IsPaid", Json.integer(order, "IsPaid", 0), "Status", Json.text(order, "Status"), "NoOfOrders", 0));
             row.addProperty("NoOfOrders", Json.integer(row, "NoOfOrders", 0) + 1);
         }

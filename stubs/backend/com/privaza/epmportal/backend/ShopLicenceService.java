@@ -42,7 +42,8 @@ final class ShopLicenceService {
         routes.get("ShopLicense/Common/BranchActivityList", request -> {
             String main = request.query("mainactivityId");
             JsonArray all = data.getAsJsonArray("branchActivities");
-            return Reply.json(main == null ? all.deepCopy() : Json.filter(all, "MainActivityID", main).deepCopy());
+            // No main activity, or -1, asks for the branch activities of every main activity.
+            return Reply.json(main == null || main.equals("-1") ? all.deepCopy() : Json.filter(all, "MainActivityID", main).deepCopy());
         });
         routes.get("ShopLicense/Common/AccomodationTypeList", request -> Reply.json(data.getAsJsonArray("accommodationTypes").deepCopy()));
         routes.get("ShopLicense/Common/ContractTypeList", request -> Reply.json(data.getAsJsonArray("contractTypes").deepCopy()));
@@ -69,6 +70,16 @@ final class ShopLicenceService {
         routes.post("ShopLicense/Process/SubmitOldLicenseUpdate", this::submitUpdate);
         routes.post("ShopLicense/Process/InitiateVacateShopRequest", this::initiateVacate);
         routes.post("ShopLicense/Process/SubmitVacateShopRequest", this::submitVacate);
+    }
+
+    /** The shop licence service writes Hijri dates day first, as the app does: 1445/08/24 gives 24/08/1445. */
+    private static String dayFirst(String yearFirst) {
+        String[] parts = yearFirst.split("/");
+        return parts[2] + "/" + parts[1] + "/" + parts[0];
+    }
+
+    private static String yearFirst(String dayFirst) {
+        return dayFirst(dayFirst);
     }
 
     // ---- lookups
@@ -197,7 +208,7 @@ final class ShopLicenceService {
         neworder.addProperty("ProcessId", processId);
         neworder.addProperty("RequestId", requestId);
         neworder.addProperty("ReferenceId", String.valueOf(requestId));
-        neworder.addProperty("OrderDate", Dates.hijriToday());
+        neworder.addProperty("OrderDate", dayFirst(Dates.hijriToday()));
         neworder.addProperty("RequestStatus", "قيد المراجعة");
         JsonObject detail = Json.object(
                 "userInfo", Json.object("UserName", Json.text(user, "FullName"), "Email", email, "UserMobile", Json.text(user, "UserMobile")),
@@ -220,7 +231,7 @@ final class ShopLicenceService {
 
     private static JsonArray history(String applicant) {
         JsonArray history = new JsonArray();
-        history.add(Json.object("StageName", "تقديم الطلب", "Status", "Approve", "CreatedBy", applicant, "CreatedDate", Dates.hijriToday()));
+        history.add(Json.object("StageName", "تقديم الطلب", "Status", "Approve", "CreatedBy", applicant, "CreatedDate", dayFirst(Dates.hijriToday())));
         history.add(Json.object("StageName", "مراجعة الطلب من البلدية", "Status", "Pending", "CreatedBy", null, "CreatedDate", null));
         return history;
     }
@@ -275,7 +286,7 @@ final class ShopLicenceService {
         if (Json.text(body, "CommercialNumber").isEmpty()) return Reply.error(400, "يرجى إدخال رقم الهوية أو السجل التجاري");
         int years = Math.max(1, Json.integer(body, "LicenseNoOfYears", 1));
         JsonObject order = openOrder(1, email, null, Json.text(body, "TenantId").isEmpty() ? Json.text(body, "munId") : Json.text(body, "TenantId"));
-        String expiry = Dates.plusHijriYears(Dates.hijriToday(), years);
+        String expiry = dayFirst(Dates.plusHijriYears(Dates.hijriToday(), years));
         double boardArea = Json.number(body, "BoardLength", 0) * Json.number(body, "BoardWidth", 0);
         order.add("Body", body.deepCopy());
         order.addProperty("Area", area);
@@ -342,11 +353,11 @@ final class ShopLicenceService {
         if (licence == null) return Reply.notFound("الرخصة غير موجودة");
         if (!Json.bool(licence, "IsRenewable")) return Reply.error(400, "الرخصة غير قابلة للتجديد");
         JsonObject order = openOrder(2, email, licence, request.query("tenantId"));
-        String expiry = Dates.plusHijriYears(Json.text(licence, "LICENSE_DATE_END"), 1);
+        String expiry = dayFirst(Dates.plusHijriYears(yearFirst(Json.text(licence, "LICENSE_DATE_END")), 1));
         JsonObject orderInfo = Json.object("OwnerName", Json.text(licence, "OwnerName"), "Activity", Json.text(licence, "ACTIVATE_NAME"),
                 "Area", Json.number(licence, "SHOP_AREA", 0), "LicenseExpiry", Json.text(licence, "LICENSE_DATE_END"));
         JsonObject fees = fees(Json.number(licence, "SHOP_AREA", 0), Json.number(licence, "BOARD_AREA", 0), 1, expiry);
-        if (Dates.hijriPassed(Json.text(licence, "LICENSE_DATE_END"))) {
+        if (Dates.hijriPassed(yearFirst(Json.text(licence, "LICENSE_DATE_END")))) {
             double late = Json.number(data.getAsJsonObject("feeRates"), "LateRenewal", 300);
             fees.addProperty("LateRenewalFees", late);
             fees.addProperty("TotalFees", Json.number(fees, "TotalFees", 0) + late);
@@ -372,7 +383,7 @@ final class ShopLicenceService {
         }
         JsonObject licence = licence(Json.text(order, "LicenceId"));
         int years = Math.max(1, Json.integer(body, "LicenseNoOfYears", 1));
-        String end = Dates.plusHijriYears(Json.text(licence, "LICENSE_DATE_END"), years);
+        String end = dayFirst(Dates.plusHijriYears(yearFirst(Json.text(licence, "LICENSE_DATE_END")), years));
         JsonObject neworder = licenceOrder(licence);
         neworder.addProperty("LicenseNoOfYears", years);
         neworder.addProperty("LicenseExpiryDateH", end);
@@ -381,7 +392,7 @@ final class ShopLicenceService {
         neworder.addProperty("PledgedCleanEndDateH", Json.text(body, "PledgedCleanEndDateH"));
         neworder.addProperty("LatLong", Json.text(body, "LatLong"));
         licence.getAsJsonArray("LicenseHistory").add(Json.object("CrNumber", Json.text(licence, "ID_NUMBER"),
-                "OrderNumber", "O-" + Json.text(order, "OrderId"), "OrderDateH", Dates.hijriToday(),
+                "OrderNumber", "O-" + Json.text(order, "OrderId"), "OrderDateH", dayFirst(Dates.hijriToday()),
                 "LicenseIssueDateH", Json.text(licence, "LICENSE_DATE_END"), "LicenseExpiryDateH", end, "ProcessTypeName", "تجديد رخصة"));
         licence.addProperty("LICENSE_DATE_END", end);
         licence.addProperty("STATUS_NAME", "سارية");

@@ -156,6 +156,8 @@ public class CommonUtil {
             Calendar picked = Calendar.getInstance();
             picked.set(year, month, dayOfMonth);
             textView.setText(dateFormat.format(picked.getTime()));
+            // the paired field can be picked once this one has a date
+            if (pairedTextView != null) pairedTextView.setEnabled(true);
         }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
 
         Date min = parseDate(dateFormat, minDate);

@@ -7,16 +7,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.ConsoleMessage;
 import android.webkit.WebView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,13 +32,17 @@ import com.privaza.epmportal.host.AppScreen;
 import com.privaza.epmportal.support.AppTest;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Calendar;
 
 public class DiggingJobsTest extends AppTest {
@@ -91,8 +99,26 @@ public class DiggingJobsTest extends AppTest {
     }
 
     private static void tapField(Activity activity, int hint) throws Exception {
+        waitForLoading(activity);
         withHint(activity, activity.getString(hint)).performClick();
         idle();
+    }
+
+    /** Waits until no spinner shows, on the screen or in a dialog on top. */
+    private static void waitForLoading(Activity activity) throws Exception {
+        waitFor("the loading", () -> !spinning(activity.getWindow().getDecorView())
+                && ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.isShowing() && spinning(d.getWindow().getDecorView())));
+    }
+
+    private static boolean spinning(View v) {
+        if (!v.isShown()) return false;
+        if (v instanceof ProgressBar) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (spinning(((ViewGroup) v).getChildAt(i))) return true;
+            }
+        }
+        return false;
     }
 
     /** Taps the row showing the text in the selection dialog on top. */
@@ -204,7 +230,19 @@ public class DiggingJobsTest extends AppTest {
     // D3: the five steps of an excavation request reach the back end, then the workflow, then the success screen.
     @Test
     public void excavationRequestIsFiled() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity request = openRequest();
+        fill(request, R.string.previous_request_number, "60231");
+        request.findViewById(R.id.iv_attachment).performClick();
+        idle();
+        ShadowActivity.IntentForResult chooser = shadowOf(request).getNextStartedActivityForResult();
+        assertNotNull("the chooser did not open", chooser);
+        File plan = new File(request.getCacheDir(), "route-plan.pdf");
+        Files.write(plan.toPath(), "%PDF-1.4 route plan".getBytes(StandardCharsets.UTF_8));
+        shadowOf(request).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(plan)));
+        idle();
+        assertTrue(texts(request).toString(), shows(request, "route-plan.pdf"));
         fillUpToLayers(request, "350");
         addLayer(request);
         tapText(request, request.getString(R.string.next));

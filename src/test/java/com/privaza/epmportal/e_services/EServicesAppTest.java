@@ -21,7 +21,6 @@ import com.privaza.epmportal.support.AppTest;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -56,7 +55,6 @@ public abstract class EServicesAppTest extends AppTest {
 
     /** Waits until no loading dialog is showing (the back end has answered). */
     protected static void waitForLoading() throws Exception {
-        idle();
         waitFor("the back end's answer", () -> {
             for (Dialog dialog : ShadowDialog.getShownDialogs()) {
                 if (dialog.isShowing() && spinning(dialog.getWindow().getDecorView())) return false;
@@ -135,24 +133,8 @@ public abstract class EServicesAppTest extends AppTest {
 
     /** What the back end answers now to a GET, to check what it kept. */
     protected static String serverGet(String path) throws Exception {
-        return call("GET", path, null);
-    }
-
-    protected static String serverPost(String path, String json) throws Exception {
-        return call("POST", path, json);
-    }
-
-    private static String call(String method, String path, String json) throws Exception {
         URL url = new URL(System.getProperty("epm.backend.url", "http://127.0.0.1:8089/") + path);
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-        connection.setRequestMethod(method);
-        if (json != null) {
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(json.getBytes(StandardCharsets.UTF_8));
-            }
-        }
         InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
         try (InputStream body = in) {
             return new String(body.readAllBytes(), StandardCharsets.UTF_8);

@@ -31,7 +31,10 @@ import java.time.Duration;
 
 public class MediaCenterJobsTest extends AppTest {
 
-    private static final String BASE = System.getProperty("epm.backend.url", "http://127.0.0.1:8089/");
+    /** The back end's address, as AppTest set it for this JVM. */
+    private static String base() {
+        return System.getProperty("epm.backend.url");
+    }
 
     @After
     public void forgetLibraryFolders() {
@@ -140,7 +143,7 @@ public class MediaCenterJobsTest extends AppTest {
 
         tapText(media, "مجلة الأمانة - العدد 57");
         WebView page = media.findViewById(R.id.al_amana_magazine_detail);
-        assertEquals(BASE + "files/media/magazines/issue-57.html", shadowOf(page).getLastLoadedUrl());
+        assertEquals(base() + "files/media/magazines/issue-57.html", shadowOf(page).getLastLoadedUrl());
         assertEquals("مجلة الأمانة - العدد 57",
                 ((android.widget.TextView) media.findViewById(R.id.al_amana_magazine_dtl_header)).getText().toString());
 
@@ -203,7 +206,7 @@ public class MediaCenterJobsTest extends AppTest {
         waitFor("the error message", () -> shows(media, media.getString(R.string.pls_check_internet)));
         assertFalse(shows(media, "تدشين مشروع تطوير الواجهة البحرية بالدمام"));
 
-        BackendServer.start(URI.create(BASE).getPort());
+        BackendServer.start(URI.create(base()).getPort());
         tapText(media, media.getString(R.string.reload));
         waitFor("the news list", () -> shows(media, "تدشين مشروع تطوير الواجهة البحرية بالدمام"));
     }

@@ -34,6 +34,8 @@ public class CemeteryJobsTest extends EServicesAppTest {
         FragmentVolunteerInfoBinding volunteer = form(cemetery, R.string.volunteer_registration);
 
         volunteer.etMobileNo.setText("0559876543");
+        // the first region is chosen when the regions arrive, and its cities are asked for then
+        waitFor("the region", () -> !volunteer.getVolunteerInfoFragmentVM().tvRegion.get().isEmpty());
         waitForLoading();
         volunteer.etName.setText("خالد سالم");
         tapView(volunteer.textView72);
@@ -113,6 +115,7 @@ public class CemeteryJobsTest extends EServicesAppTest {
         volunteer.etMobileNo.setText("0612345678");
         assertTrue("a number not starting with 05 is flagged", volunteer.textView73.isShown());
         volunteer.etMobileNo.setText("0559876543");
+        waitFor("the region", () -> !volunteer.getVolunteerInfoFragmentVM().tvRegion.get().isEmpty());
         waitForLoading();
         volunteer.etName.setText("خالد سالم");
         tapText(cemetery, cemetery.getString(R.string.next));

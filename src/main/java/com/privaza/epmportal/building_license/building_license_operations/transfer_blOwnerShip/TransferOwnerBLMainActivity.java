@@ -234,6 +234,7 @@ public class TransferOwnerBLMainActivity extends AppCompatActivity implements Tr
             // The tenant defaults to the license's own getmUNID and getmUNNAME values.
             // loadBlVerificationActivity forwards this tenant.
             buildingLicenseTenant.setTenantId(buildingLicenseById.getmUNID());
+            tenantId = buildingLicenseById.getmUNID();
             buildingLicenseTenant.setTenantName(buildingLicenseById.getmUNNAME());
             newOwnersList = new ArrayList<>();
             newOwnerShipDocument = new NewOwnerShipDocument();
