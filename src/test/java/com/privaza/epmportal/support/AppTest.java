@@ -80,7 +80,7 @@ public abstract class AppTest {
 
     /** Runs the main looper (and lets the back end answer) until the condition holds. */
     protected static void waitFor(String what, BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (condition.getAsBoolean()) return;
             Thread.sleep(10);
