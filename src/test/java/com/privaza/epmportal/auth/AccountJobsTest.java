@@ -7,8 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.privaza.epmportal.e_services.HomeJobsTest.citizen;
 import static com.privaza.epmportal.e_services.HomeJobsTest.findText;
-import static com.privaza.epmportal.e_services.HomeJobsTest.openDrawer;
-import static com.privaza.epmportal.e_services.HomeJobsTest.shownView;
 import static com.privaza.epmportal.e_services.HomeJobsTest.tapIn;
 import static org.robolectric.Shadows.shadowOf;
 

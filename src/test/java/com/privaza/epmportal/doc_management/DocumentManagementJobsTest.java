@@ -18,10 +18,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Environment;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -29,8 +26,6 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -51,7 +46,6 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -79,18 +73,6 @@ public class DocumentManagementJobsTest extends AppTest {
         return dms;
     }
 
-    /** Opens the drawer with the menu button, drawing frames while it slides in. */
-    private static void openDrawer(Activity activity) throws Exception {
-        tap(activity, R.id.e_service_menu);
-        DrawerLayout drawer = (DrawerLayout) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        View root = activity.getWindow().getDecorView();
-        Bitmap frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        for (int i = 0; i < 100 && !drawer.isDrawerOpen(GravityCompat.END); i++) {
-            root.draw(new Canvas(frame));
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-        }
-        assertTrue("the drawer did not open", drawer.isDrawerOpen(GravityCompat.END));
-    }
 
     private static TextView withHint(View v, String hint) {
         if (!v.isShown()) return null;

@@ -9,16 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
-
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.privaza.epmportal.ContactUsActivity;
 import com.privaza.epmportal.R;
@@ -37,7 +31,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -230,35 +223,7 @@ public class HomeJobsTest extends AppTest {
         return (CompoundButton) ((ViewGroup) drawer.findViewById(R.id.e_menu_change_locale)).getChildAt(0);
     }
 
-    /** Opens the drawer with the menu button and returns its panel. */
-    public static View openDrawer(Activity activity) throws Exception {
-        View menu = shownView(activity.getWindow().getDecorView(), R.id.e_service_menu);
-        assertNotNull("no menu button", menu);
-        menu.performClick();
-        DrawerLayout drawerLayout = (DrawerLayout) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        View root = activity.getWindow().getDecorView();
-        Bitmap frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        // The drawer slides in as frames are drawn, which Robolectric does not do by itself.
-        for (int i = 0; i < 100 && !drawerLayout.isDrawerOpen(GravityCompat.END); i++) {
-            root.draw(new Canvas(frame));
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-        }
-        assertTrue("the drawer did not open", drawerLayout.isDrawerOpen(GravityCompat.END));
-        return drawerLayout.getChildAt(1);
-    }
 
-    /** The shown view with this id: screens keep hidden fragments' views in the tree. */
-    public static View shownView(View v, int id) {
-        if (!v.isShown()) return null;
-        if (v.getId() == id) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = shownView(((ViewGroup) v).getChildAt(i), id);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 
     public static View findText(View v, String text) {
         if (!v.isShown()) return null;

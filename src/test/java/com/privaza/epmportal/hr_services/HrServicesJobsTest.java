@@ -11,10 +11,7 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Environment;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -48,7 +45,6 @@ import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 
 public class HrServicesJobsTest extends AppTest {
 
@@ -82,16 +78,6 @@ public class HrServicesJobsTest extends AppTest {
         return user;
     }
 
-    /** Opens the home screen's drawer; it slides in only as frames are drawn. */
-    private static void openDrawer(Activity activity) throws Exception {
-        tap(activity, R.id.e_service_menu);
-        View root = activity.getWindow().getDecorView();
-        Bitmap frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        for (int i = 0; i < 50; i++) {
-            root.draw(new Canvas(frame));
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-    }
 
     private HrServicesMainActivity openHr(LoginUserInfo user) throws Exception {
         storeLogin(user);

@@ -8,9 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -27,7 +24,6 @@ import java.io.File;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 
 public class MediaCenterJobsTest extends AppTest {
 
@@ -44,14 +40,7 @@ public class MediaCenterJobsTest extends AppTest {
     /** From the home screen's drawer to the media center's dashboard. */
     private Activity openMediaCenter() throws Exception {
         Activity home = startApp();
-        tap(home, R.id.e_service_menu);
-        View root = home.getWindow().getDecorView();
-        Bitmap frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        for (int i = 0; i < 50; i++) {
-            // the drawer slides in as frames are drawn; Robolectric draws none by itself
-            root.draw(new Canvas(frame));
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
+        openDrawer(home);
         tapText(home, home.getString(R.string.media_center_main_title));
         Activity media = nextScreen();
         assertEquals(MediaCenterMainActivity.class, media.getClass());

@@ -7,10 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.Looper;
-import android.view.View;
 
 import com.privaza.epmportal.R;
 import com.privaza.epmportal.backend.BackendServer;
@@ -21,7 +17,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import java.net.URI;
-import java.time.Duration;
 
 public class MunicipalBranchesJobsTest extends AppTest {
 
@@ -35,16 +30,6 @@ public class MunicipalBranchesJobsTest extends AppTest {
         return nextScreen();
     }
 
-    /** Taps the menu button; the drawer slides in as frames are drawn (Robolectric draws none by itself). */
-    private static void openDrawer(Activity activity) throws Exception {
-        tap(activity, R.id.e_service_menu);
-        View root = activity.getWindow().getDecorView();
-        Bitmap frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        for (int i = 0; i < 50; i++) {
-            root.draw(new Canvas(frame));
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-    }
 
     private static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

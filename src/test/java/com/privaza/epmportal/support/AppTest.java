@@ -1,12 +1,15 @@
 package com.privaza.epmportal.support;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,8 +17,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.gson.Gson;
+import com.privaza.epmportal.R;
 import com.privaza.epmportal.backend.BackendServer;
 import com.privaza.epmportal.host.AppScreen;
 import com.privaza.epmportal.model.auth.LoginUserInfo;
@@ -160,5 +166,35 @@ public abstract class AppTest {
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
         }
+    }
+
+    /** Opens the drawer with the menu button and returns its panel. */
+    protected static View openDrawer(Activity activity) throws Exception {
+        View menu = shownView(activity.getWindow().getDecorView(), R.id.e_service_menu);
+        assertNotNull("no menu button", menu);
+        menu.performClick();
+        DrawerLayout drawerLayout = (DrawerLayout) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        View root = activity.getWindow().getDecorView();
+        Bitmap frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        // The drawer slides in as frames are drawn, which Robolectric does not do by itself.
+        for (int i = 0; i < 100 && !drawerLayout.isDrawerOpen(GravityCompat.END); i++) {
+            root.draw(new Canvas(frame));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        assertTrue("the drawer did not open", drawerLayout.isDrawerOpen(GravityCompat.END));
+        return drawerLayout.getChildAt(1);
+    }
+
+    /** The shown view with this id: screens keep hidden fragments' views in the tree. */
+    protected static View shownView(View v, int id) {
+        if (!v.isShown()) return null;
+        if (v.getId() == id) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = shownView(((ViewGroup) v).getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
