@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Tests and the host runner call start(port) and stop(); main runs it for a person trying the app
@@ -34,6 +35,8 @@ public final class BackendServer {
     private static Routes routes;
     private static AccountService accounts;
     private static SlaughterService slaughter;
+    private static final AtomicInteger serving = new AtomicInteger();
+    private static volatile long lastAnswered;
 
     private BackendServer() {
     }
@@ -68,7 +71,15 @@ public final class BackendServer {
             new GisService(seed).register(table);
             routes = table;
             executor = Executors.newCachedThreadPool();
-            http.createContext("/", BackendServer::serve);
+            http.createContext("/", exchange -> {
+                serving.incrementAndGet();
+                try {
+                    serve(exchange);
+                } finally {
+                    lastAnswered = System.currentTimeMillis();
+                    serving.decrementAndGet();
+                }
+            });
             http.setExecutor(executor);
             http.start();
             server = http;
@@ -104,6 +115,19 @@ public final class BackendServer {
      */
     public static synchronized String lastSmsCode() {
         return slaughter.lastSmsCode();
+    }
+
+    /**
+     * Waits, at most 30 s, until no request is being served and none was answered in the last
+     * 100 ms, so that the app has its answers; says whether it had to wait.
+     */
+    public static boolean awaitQuiet() throws InterruptedException {
+        boolean waited = false;
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end; waited = true) {
+            if (serving.get() == 0 && System.currentTimeMillis() - lastAnswered >= 100) break;
+            Thread.sleep(10);
+        }
+        return waited;
     }
 
     public static void main(String[] args) throws InterruptedException {

@@ -52,13 +52,25 @@ public class AppScreen {
         return activity;
     }
 
-    /** Lets the main looper run for a few seconds of app time; returns the next activity started, if any. */
+    /** Lets the main looper run for five seconds of app time; returns the next activity started, if any. */
     public static Intent settle() throws Exception {
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
+        run(50, 100);
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /**
+     * Lets the main looper run for the steps of app time, the clock held while the back end
+     * answers (as on a fast network), and again after the last of those answers.
+     */
+    public static void run(int steps, long stepMillis) throws Exception {
+        for (int round = 0; round < 10; round++) {
+            for (int i = 0; i < steps; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMillis));
+                Thread.sleep(stepMillis / 5);
+                BackendServer.awaitQuiet();
+            }
+            if (!BackendServer.awaitQuiet()) return;
+        }
     }
 
     @SuppressWarnings("unchecked")

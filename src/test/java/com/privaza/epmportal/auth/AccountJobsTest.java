@@ -15,8 +15,6 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -234,7 +232,9 @@ public class AccountJobsTest extends AppTest {
 
     private UserRegistrationActivity openRegistration(Activity home) throws Exception {
         tapIn(openDrawer(home), home.getString(R.string.register));
-        return (UserRegistrationActivity) nextScreen();
+        UserRegistrationActivity registration = (UserRegistrationActivity) nextScreen();
+        idle(); // the user types and cities load with the screen, each behind a loader
+        return registration;
     }
 
     private void fillStepOneAndTwo(Activity registration, String email, String password) throws Exception {
@@ -316,11 +316,6 @@ public class AccountJobsTest extends AppTest {
         View row = findText(list, text);
         assertNotNull("no \"" + text + "\" in the list", row);
         while (row.getParent() != list) row = (View) row.getParent();
-        float x = row.getLeft() + row.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        idle();
+        touch(list, row);
     }
 }

@@ -14,8 +14,6 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -305,7 +303,9 @@ public class BuildingLicenceJobsTest extends AppTest {
         assertTrue(texts(verification).toString(), shows(verification, licenceNo));
         tapBound(verification, "activityBlicenseVerificationBinding", "includeBlicenseVerification", "mboundView21");
         Intent next = AppScreen.settle();
-        return next == null ? verification : AppScreen.open(next);
+        Activity done = next == null ? verification : AppScreen.open(next);
+        idle();
+        return done;
     }
 
     /** New licence: issuance type, municipality and office chosen, Next pressed; the attachment step shown. */
@@ -359,11 +359,7 @@ public class BuildingLicenceJobsTest extends AppTest {
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             if (contains(row, text)) {
-                float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
-                long now = SystemClock.uptimeMillis();
-                list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-                list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-                idle();
+                touch(list, row);
                 return;
             }
         }

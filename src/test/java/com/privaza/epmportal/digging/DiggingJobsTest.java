@@ -14,8 +14,6 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.ConsoleMessage;
@@ -129,12 +127,7 @@ public class DiggingJobsTest extends AppTest {
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             if (!(texts(row).contains(text))) continue;
-            float x = row.getLeft() + row.getWidth() / 2f;
-            float y = row.getTop() + row.getHeight() / 2f;
-            long now = SystemClock.uptimeMillis();
-            list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-            list.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, x, y, 0));
-            idle();
+            touch(list, row);
             return;
         }
         throw new AssertionError("no row \"" + text + "\" in the list");

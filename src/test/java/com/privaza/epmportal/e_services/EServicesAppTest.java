@@ -6,8 +6,6 @@ import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
@@ -73,27 +71,38 @@ public abstract class EServicesAppTest extends AppTest {
         return false;
     }
 
-    /** Taps the row showing the text in the selection dialog on top. */
-    protected static void pick(String text) throws Exception {
-        waitForLoading();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        RecyclerView list = dialog.findViewById(R.id.rv_selection);
-        assertNotNull("no selection list on top", list);
-        View row = row(list, text);
-        float x = row.getLeft() + row.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, x, y, 0));
-        idle();
+    /**
+     * Taps the field, then the row showing the text in the selection dialog it opens. Some lists
+     * load with no loader, so while the row is missing the dialog is closed and opened again.
+     */
+    protected static void choose(View field, String text) throws Exception {
+        for (int i = 0; i < 50; i++) {
+            waitForLoading();
+            tapView(field);
+            waitForLoading();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            RecyclerView list = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(R.id.rv_selection);
+            View row = list == null ? null : rowOrNull(list, text);
+            if (row != null) {
+                touch(list, row);
+                return;
+            }
+            if (dialog != null && dialog.isShowing()) dialog.dismiss();
+        }
+        fail("no row \"" + text + "\" in the list");
     }
 
     /** The row of the list that shows the text. */
     protected static View row(RecyclerView list, String text) {
+        View row = rowOrNull(list, text);
+        if (row == null) fail("no row \"" + text + "\" in the list");
+        return row;
+    }
+
+    private static View rowOrNull(RecyclerView list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
             if (find(list.getChildAt(i), text) != null) return list.getChildAt(i);
         }
-        fail("no row \"" + text + "\" in the list");
         return null;
     }
 

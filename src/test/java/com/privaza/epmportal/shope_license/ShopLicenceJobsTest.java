@@ -11,8 +11,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.ConsoleMessage;
@@ -136,12 +134,7 @@ public class ShopLicenceJobsTest extends AppTest {
         View row = findText(list, text);
         assertNotNull("no \"" + text + "\" in the list " + texts(list), row);
         while (row.getParent() != list) row = (View) row.getParent();
-        float x = row.getLeft() + row.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, x, y, 0));
-        idle();
+        touch(list, row);
     }
 
     static List<String> texts(View v) {
@@ -414,6 +407,7 @@ public class ShopLicenceJobsTest extends AppTest {
 
     /** Opens the selection list behind the field and picks the row. */
     private static void choose(View field, String row) throws Exception {
+        idle();
         field.performClick();
         idle();
         pick(row);

@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,7 +21,9 @@ import android.widget.TextView;
 import androidx.core.content.FileProvider;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.Gson;
 import com.privaza.epmportal.R;
 import com.privaza.epmportal.backend.BackendServer;
@@ -71,6 +75,10 @@ public abstract class AppTest {
         Field roots = FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((Map<?, ?>) roots.get(null)).clear();
+        // the remote config fetched in one test must not answer the next one's update check
+        Field remoteConfig = FirebaseRemoteConfig.class.getDeclaredField("instance");
+        remoteConfig.setAccessible(true);
+        remoteConfig.set(null, null);
     }
 
     /** Starts the app from its launcher activity; returns the home screen. */
@@ -101,11 +109,19 @@ public abstract class AppTest {
         return AppScreen.open(next);
     }
 
+    /** Lets a second of app time pass, waiting for the back end's answers (AppScreen.run). */
     protected static void idle() throws Exception {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
+        AppScreen.run(20, 50);
+    }
+
+    /** Taps the row of the list as a finger does, so the list's own touch handling picks it. */
+    protected static void touch(RecyclerView list, View row) throws Exception {
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
     }
 
     /** Taps the visible view showing this text (or its nearest clickable parent), in an open dialog first. */

@@ -38,18 +38,14 @@ public class CemeteryJobsTest extends EServicesAppTest {
         waitFor("the region", () -> !volunteer.getVolunteerInfoFragmentVM().tvRegion.get().isEmpty());
         waitForLoading();
         volunteer.etName.setText("خالد سالم");
-        tapView(volunteer.textView72);
-        pick("الخبر");
-        tapView(volunteer.textView66);
-        pick("الثقبة");
+        choose(volunteer.textView72, "الخبر");
+        choose(volunteer.textView66, "الثقبة");
         tapView(volunteer.checkBox2);
         tapText(cemetery, cemetery.getString(R.string.next));
 
         FragmentCemeteryInfoBinding cemeteries = form(cemetery, R.string.cemetery_info);
-        tapView(cemeteries.textView79);
-        pick("الخبر");
-        tapView(cemeteries.textView65);
-        pick("مقبرة الثقبة");
+        choose(cemeteries.textView79, "الخبر");
+        choose(cemeteries.textView65, "مقبرة الثقبة");
         tapView(cemeteries.textView82);
         tapText(cemetery, cemetery.getString(R.string.next));
         waitFor("the registration", () -> shows(cemetery, cemetery.getString(R.string.successfully_registered_volunteer)));
@@ -66,12 +62,9 @@ public class CemeteryJobsTest extends EServicesAppTest {
         tapText(cemetery, cemetery.getString(R.string.enquiry_mosque));
         FragmentCemeteryEnquiryBinding enquiry = form(cemetery, R.string.enquiry_mosque);
 
-        tapView(enquiry.textView87);
-        pick("الدمام");
-        tapView(enquiry.textView89);
-        pick(cemetery.getString(R.string.cemetery));
-        tapView(enquiry.textView96);
-        pick("مقبرة الشاطئ");
+        choose(enquiry.textView87, "الدمام");
+        choose(enquiry.textView89, cemetery.getString(R.string.cemetery));
+        choose(enquiry.textView96, "مقبرة الشاطئ");
         tapText(cemetery, cemetery.getString(R.string.next));
         waitFor("the map sheet", () -> mapSheet(cemetery) != null);
 
@@ -120,10 +113,8 @@ public class CemeteryJobsTest extends EServicesAppTest {
         volunteer.etName.setText("خالد سالم");
         tapText(cemetery, cemetery.getString(R.string.next));
         assertTrue("the city is flagged", volunteer.textView76.isShown());
-        tapView(volunteer.textView72);
-        pick("الدمام");
-        tapView(volunteer.textView66);
-        pick("الشاطئ");
+        choose(volunteer.textView72, "الدمام");
+        choose(volunteer.textView66, "الشاطئ");
         tapText(cemetery, cemetery.getString(R.string.next));
         assertTrue(shows(cemetery, cemetery.getString(R.string.pls_check_terms_and_conditions)));
         tapDialogButton(cemetery.getString(R.string.ok));
@@ -133,10 +124,8 @@ public class CemeteryJobsTest extends EServicesAppTest {
         FragmentCemeteryInfoBinding cemeteries = form(cemetery, R.string.cemetery_info);
         tapText(cemetery, cemetery.getString(R.string.next));
         assertTrue("no cemetery added is flagged", cemeteries.textView85.isShown());
-        tapView(cemeteries.textView79);
-        pick("الدمام");
-        tapView(cemeteries.textView65);
-        pick("مقبرة الشاطئ");
+        choose(cemeteries.textView79, "الدمام");
+        choose(cemeteries.textView65, "مقبرة الشاطئ");
         tapView(cemeteries.textView82);
         tapView(cemeteries.textView82);
         assertTrue(shows(cemetery, cemetery.getString(R.string.duplicate_entry)));
@@ -167,17 +156,12 @@ public class CemeteryJobsTest extends EServicesAppTest {
         tapText(cemetery, cemetery.getString(R.string.enquiry_mosque));
         FragmentCemeteryEnquiryBinding enquiry = form(cemetery, R.string.enquiry_mosque);
 
-        tapView(enquiry.textView87);
-        pick("الخبر");
-        tapView(enquiry.textView89);
-        pick(cemetery.getString(R.string.cemetery));
-        tapView(enquiry.textView96);
-        pick("مقبرة الخبر");
-        tapView(enquiry.textView89);
-        pick(cemetery.getString(R.string.masjid));
+        choose(enquiry.textView87, "الخبر");
+        choose(enquiry.textView89, cemetery.getString(R.string.cemetery));
+        choose(enquiry.textView96, "مقبرة الخبر");
+        choose(enquiry.textView89, cemetery.getString(R.string.masjid));
         assertTrue("Next waits for the mosque", find(enquiry.getRoot(), cemetery.getString(R.string.next)).getVisibility() != View.VISIBLE);
-        tapView(enquiry.textView97);
-        pick("جامع الخبر الكبير");
+        choose(enquiry.textView97, "جامع الخبر الكبير");
         tapText(cemetery, cemetery.getString(R.string.next));
         waitFor("the map sheet", () -> mapSheet(cemetery) != null);
 
@@ -222,6 +206,7 @@ public class CemeteryJobsTest extends EServicesAppTest {
         tapText(home, home.getString(R.string.cemeteries));
         Activity cemetery = nextScreen();
         assertEquals(CemeteryHomeActivity.class, cemetery.getClass());
+        idle();
         waitForLoading();
         return (AppCompatActivity) cemetery;
     }

@@ -9,8 +9,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CalendarView;
@@ -80,21 +78,15 @@ public class SlaughterJobsTest extends EServicesAppTest {
         AppCompatActivity booking = (AppCompatActivity) nextScreen();
 
         FragmentChooseShBinding house = step(booking, R.string.choose_slaughter_house);
-        tapView(house.textView30);
-        pick("الخبر");
-        tapView(house.textView33);
-        pick("مسلخ الخبر");
+        choose(house.textView30, "الخبر");
+        choose(house.textView33, "مسلخ الخبر");
         tapText(booking, booking.getString(R.string.next));
 
         FragmentSelectSacrificeBinding sacrifice = step(booking, R.string.number_type_of_sacrifice);
-        tapView(sacrifice.textView43);
-        pick("أغنام (ضأن)");
-        tapView(sacrifice.textView53);
-        pick("محلي");
-        tapView(sacrifice.textView49);
-        pick("ذكر");
-        tapView(sacrifice.textView58);
-        pick("تقطيع ثلاجة");
+        choose(sacrifice.textView43, "أغنام (ضأن)");
+        choose(sacrifice.textView53, "محلي");
+        choose(sacrifice.textView49, "ذكر");
+        choose(sacrifice.textView58, "تقطيع ثلاجة");
         tapText(booking, booking.getString(R.string.add));
         tapView(sacrifice.btnNext);
 
@@ -115,8 +107,7 @@ public class SlaughterJobsTest extends EServicesAppTest {
         assertEquals(CustomerDataActivity.class, customer.getClass());
         ActivityCustomerDataBinding client = binding(customer);
         waitForLoading();
-        tapView(client.textView214);
-        pick("فرد");
+        choose(client.textView214, "فرد");
         client.editText22.setText("1045872361");
         client.etDateOfBirth.setText("16/07/1405");
         tapText(customer, customer.getString(R.string.search));
@@ -204,8 +195,7 @@ public class SlaughterJobsTest extends EServicesAppTest {
         ActivityEditCustomerInfoBinding form = binding(edit);
         waitForLoading();
 
-        tapView(form.textView251);
-        pick("فرد");
+        choose(form.textView251, "فرد");
         form.editText25.setText("1045872361");
         tapView(form.imageView26);
         waitForLoading();
@@ -235,26 +225,20 @@ public class SlaughterJobsTest extends EServicesAppTest {
         FragmentChooseShBinding house = step(booking, R.string.choose_slaughter_house);
         tapText(booking, booking.getString(R.string.next));
         assertTrue("the city is asked for", house.textView31.isShown());
-        tapView(house.textView30);
-        pick("الدمام");
+        choose(house.textView30, "الدمام");
         tapText(booking, booking.getString(R.string.next));
         assertTrue("the house is asked for", house.textView35.isShown());
-        tapView(house.textView33);
-        pick("مسلخ الدمام المركزي");
+        choose(house.textView33, "مسلخ الدمام المركزي");
         tapText(booking, booking.getString(R.string.next));
 
         FragmentSelectSacrificeBinding sacrifice = step(booking, R.string.number_type_of_sacrifice);
         tapText(booking, booking.getString(R.string.add));
         assertTrue("the category is asked for", sacrifice.textView45.isShown());
         assertTrue("the gender is asked for", sacrifice.textView41.isShown());
-        tapView(sacrifice.textView43);
-        pick("أبقار");
-        tapView(sacrifice.textView660);
-        pick("بقرة");
-        tapView(sacrifice.textView49);
-        pick("أنثى");
-        tapView(sacrifice.textView58);
-        pick("تقطيع أرباع");
+        choose(sacrifice.textView43, "أبقار");
+        choose(sacrifice.textView660, "بقرة");
+        choose(sacrifice.textView49, "أنثى");
+        choose(sacrifice.textView58, "تقطيع أرباع");
         View plus = nextTo(shownNumber(sacrifice.getRoot(), sacrifice.textView51));
         for (int i = 0; i < 4; i++) tapView(plus);
         assertEquals(booking.getString(R.string.sacrificelist_size_error), ShadowToast.getTextOfLatestToast());
@@ -316,8 +300,7 @@ public class SlaughterJobsTest extends EServicesAppTest {
         step(modify, R.string.number_type_of_sacrifice);
         tapText(modify, modify.getString(R.string.add));
         android.app.Dialog sacrifice = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        tapView(sacrifice.findViewById(R.id.tv_sacrifice_category));
-        pick("أبقار");
+        choose(sacrifice.findViewById(R.id.tv_sacrifice_category), "أبقار");
         tapView(sacrifice.findViewById(R.id.tv_type_of_sacrifice));
         waitForLoading();
         RecyclerView types = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.rv_selection);
@@ -356,8 +339,7 @@ public class SlaughterJobsTest extends EServicesAppTest {
         Activity edit = nextScreen();
         ActivityEditCustomerInfoBinding form = binding(edit);
         waitForLoading();
-        tapView(form.textView251);
-        pick("فرد");
+        choose(form.textView251, "فرد");
         form.editText25.setText("1045872361");
         tapView(form.imageView26);
         waitForLoading();
@@ -480,12 +462,7 @@ public class SlaughterJobsTest extends EServicesAppTest {
     private static void touchRow(RecyclerView list, int position) throws Exception {
         idle();
         View row = list.getChildAt(position);
-        float x = row.getLeft() + row.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, x, y, 0));
-        idle();
+        touch(list, row);
     }
 
     /**
