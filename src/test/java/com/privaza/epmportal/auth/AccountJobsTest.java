@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.privaza.epmportal.e_services.HomeJobsTest.citizen;
-import static com.privaza.epmportal.e_services.HomeJobsTest.findText;
 import static com.privaza.epmportal.e_services.HomeJobsTest.tapIn;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,7 +17,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.privaza.epmportal.R;
 import com.privaza.epmportal.auth.user_registration.UserRegistrationActivity;
@@ -257,11 +255,11 @@ public class AccountJobsTest extends AppTest {
             tapQuietly(registration, R.id.editText78);
             return dialogShows(city);
         });
-        pickInDialog(city);
+        pick(city);
         press(registration, R.id.editText77);
-        pickInDialog(userType);
+        pick(userType);
         press(registration, R.id.editText79);
-        pickInDialog(gender);
+        pick(gender);
     }
 
     private void pickBirthDate(Activity registration) throws Exception {
@@ -307,15 +305,5 @@ public class AccountJobsTest extends AppTest {
     private static boolean dialogShows(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() && findText(dialog.getWindow().getDecorView(), text) != null;
-    }
-
-    /** Taps the row showing this text in the open selection list. */
-    private static void pickInDialog(String text) throws Exception {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        RecyclerView list = dialog.findViewById(R.id.rv_selection);
-        View row = findText(list, text);
-        assertNotNull("no \"" + text + "\" in the list", row);
-        while (row.getParent() != list) row = (View) row.getParent();
-        touch(list, row);
     }
 }

@@ -10,12 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -131,7 +129,7 @@ public class BuildingLicenceJobsTest extends AppTest {
     public void b5Demolition() throws Exception {
         Activity demolition = openOperation(MOHAMMED, "2871", "linearLayout166");
         tapBound(demolition, "activityBlicenseDemolitionBinding", "includeBuildingLicenseDemolition", "textView455");
-        choose("بلدية الدمام");
+        pick("بلدية الدمام");
         tapBound(demolition, "activityBlicenseDemolitionBinding", "includeBuildingLicenseDemolition", "mboundView20");
         Activity done = nextScreen();
         waitFor("the licence", () -> shows(done, "EB-2871"));
@@ -157,7 +155,7 @@ public class BuildingLicenceJobsTest extends AppTest {
         Activity update = openOperation(MOHAMMED, "3345", "linearLayout167");
         waitFor("the offices", () -> !((java.util.List<?>) bound(update, "bLicenseEngOfficeList")).isEmpty());
         tapBound(update, "engineeringOfficeUpdateFragment", "fragmentEngineeringOfficeUpdateInfoBinding", "textView488");
-        choose("دار الخليج للاستشارات الهندسية");
+        pick("دار الخليج للاستشارات الهندسية");
         tapBound(update, "engineeringOfficeUpdateFragment", "fragmentEngineeringOfficeUpdateInfoBinding", "tvPrevious");
         RecyclerView rows = attachmentRows(update, "buildingLicenseUpdateAttachmentFragment", "fragmentBuildingLicenseUpdateAttachmentsBinding");
         attach(update, rows, 0, "modified.pdf");
@@ -184,13 +182,13 @@ public class BuildingLicenceJobsTest extends AppTest {
 
         String[] document = {"transferOwnerBLOwnerDocumentFragment", "fragmentBlTransferOwnerDocumentBinding"};
         tapBound(transfer, path(document, "textView477"));
-        choose("ملكية فردية");
+        pick("ملكية فردية");
         tapBound(transfer, path(document, "textView496"));
-        choose("ساري");
+        pick("ساري");
         tapBound(transfer, path(document, "textView517"));
-        choose("صك ملكية");
+        pick("صك ملكية");
         tapBound(transfer, path(document, "textView523"));
-        choose("كتابة العدل الأولى بالدمام");
+        pick("كتابة العدل الأولى بالدمام");
         ((EditText) bound(transfer, path(document, "editText58"))).setText("310188009911");
         tapBound(transfer, path(document, "docHistoryDate"));
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -297,7 +295,7 @@ public class BuildingLicenceJobsTest extends AppTest {
         Activity renew = openOperation(email, licenceNo, "linearLayout164");
         waitFor("the municipalities", () -> bound(renew, "activityRenewBlLicenseMainBinding") != null);
         tapBound(renew, "activityRenewBlLicenseMainBinding", "includeBuildingLicenseRenew", "textView458");
-        choose("بلدية الدمام");
+        pick("بلدية الدمام");
         tapBound(renew, "activityRenewBlLicenseMainBinding", "includeBuildingLicenseRenew", "previousDetail");
         Activity verification = nextScreen();
         assertTrue(texts(verification).toString(), shows(verification, licenceNo));
@@ -316,11 +314,11 @@ public class BuildingLicenceJobsTest extends AppTest {
         waitFor("the offices", () -> !((java.util.List<?>) bound(form, "bLicenseEngOfficeList")).isEmpty());
         String[] office = {"engineeringOfficeFragment", "fragmentEngineeringOfficeInfoBinding"};
         tapBound(form, path(office, "textView355"));
-        choose(form.getString(R.string.new_bl_type_issue_new_license));
+        pick(form.getString(R.string.new_bl_type_issue_new_license));
         tapBound(form, path(office, "textView358"));
-        choose("بلدية الدمام");
+        pick("بلدية الدمام");
         tapBound(form, path(office, "textView361"));
-        choose("مكتب الأفق للاستشارات الهندسية");
+        pick("مكتب الأفق للاستشارات الهندسية");
         tapBound(form, path(office, "mboundView11"));
         return form;
     }
@@ -350,30 +348,6 @@ public class BuildingLicenceJobsTest extends AppTest {
     private static String rowMessage(RecyclerView rows, int row) {
         TextView message = rows.getLayoutManager().findViewByPosition(row).findViewById(R.id.attImg_validation_message);
         return message.getVisibility() == View.VISIBLE ? message.getText().toString() : "";
-    }
-
-    /** Picks the row showing this text in the open selection dialog, with a tap of the finger. */
-    private static void choose(String text) throws Exception {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        RecyclerView list = dialog.findViewById(R.id.rv_selection);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (contains(row, text)) {
-                touch(list, row);
-                return;
-            }
-        }
-        throw new AssertionError("no row \"" + text + "\" in the selection dialog");
-    }
-
-    private static boolean contains(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return true;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (contains(((ViewGroup) v).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
     }
 
     // ---- views the layouts leave without a word, through the screens' bindings

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -21,7 +20,6 @@ import android.webkit.WebView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.privaza.epmportal.R;
 import com.privaza.epmportal.common_success_activity.SuccessMessageActivity;
@@ -117,29 +115,6 @@ public class DiggingJobsTest extends AppTest {
             }
         }
         return false;
-    }
-
-    /** Taps the row showing the text in the selection dialog on top. */
-    private static void pick(String text) throws Exception {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        RecyclerView list = dialog.findViewById(R.id.rv_selection);
-        assertNotNull("no selection list on top", list);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (!(texts(row).contains(text))) continue;
-            touch(list, row);
-            return;
-        }
-        throw new AssertionError("no row \"" + text + "\" in the list");
-    }
-
-    private static java.util.List<String> texts(View v) {
-        java.util.List<String> out = new java.util.ArrayList<>();
-        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
-        }
-        return out;
     }
 
     /** Picks the date in the date picker the field opens, days from today. */

@@ -24,7 +24,6 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -107,19 +106,6 @@ public class DocumentManagementJobsTest extends AppTest {
             }
         }
         return false;
-    }
-
-    /** Taps the row showing the text in the selection dialog on top. */
-    private static void pick(String text) throws Exception {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        RecyclerView list = dialog.findViewById(R.id.rv_selection);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (!allTexts(row).contains(text)) continue;
-            touch(list, row);
-            return;
-        }
-        throw new AssertionError("no row \"" + text + "\" in the list");
     }
 
     private static List<String> allTexts(View v) {

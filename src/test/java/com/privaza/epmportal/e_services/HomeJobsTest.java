@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.TextView;
 
 import com.privaza.epmportal.ContactUsActivity;
 import com.privaza.epmportal.R;
@@ -224,18 +223,6 @@ public class HomeJobsTest extends AppTest {
     }
 
 
-
-    public static View findText(View v, String text) {
-        if (!v.isShown()) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = findText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 
     /** Taps the shown view with this text inside the container (or its nearest clickable parent). */
     public static void tapIn(View container, String text) throws Exception {

@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -59,29 +57,6 @@ public class InvestmentAdvertisementJobsTest extends AppTest {
         assertTrue(texts(result).toString(), shows(result, "العقربية") && shows(result, "3310-142") && shows(result, "26.2921"));
     }
 
-    /** Picks the row showing this text in the open selection dialog, with a finger tap. */
-    private static void choose(String text) throws Exception {
-        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.rv_selection);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (contains(row, text)) {
-                touch(list, row);
-                return;
-            }
-        }
-        throw new AssertionError("no row \"" + text + "\" in the selection dialog");
-    }
-
-    private static boolean contains(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return true;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (contains(((ViewGroup) v).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
-    }
-
     private static boolean loading() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing();
@@ -94,7 +69,7 @@ public class InvestmentAdvertisementJobsTest extends AppTest {
         ActivityAdvertisementBoardInquirySearchBinding fields = binding(search);
         fields.txtmuncipality.performClick();
         idle();
-        choose(municipality);
+        pick(municipality);
         fields.txtrequestnumber.setText(orderNumber);
         fields.txtcr.setText(idNumber);
         tapText(search, "Search");

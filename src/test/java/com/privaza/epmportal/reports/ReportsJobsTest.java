@@ -7,17 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.Chart;
 import com.github.mikephil.charting.data.DataSet;
@@ -99,33 +96,11 @@ public class ReportsJobsTest extends AppTest {
         idle();
     }
 
-    private static void choose(String text) throws Exception {
-        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.rv_selection);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (contains(row, text)) {
-                touch(list, row);
-                return;
-            }
-        }
-        throw new AssertionError("no row \"" + text + "\" in the selection dialog");
-    }
-
-    private static boolean contains(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return true;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (contains(((ViewGroup) v).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
-    }
-
     /** The input step of a report: municipality, then the period (dd-MM-yyyy pickers), then Search. */
     private static void runReport(Activity reports, String municipality, int fromYear, int toYear) throws Exception {
         touch(input(reports).tvMuncipality);
         waitFor("the municipalities", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.rv_selection) != null);
-        choose(municipality);
+        pick(municipality);
         touch(input(reports).reportsFromDate);
         pickDate(fromYear, 1, 1);
         touch(input(reports).reportsToDate);
@@ -203,7 +178,7 @@ public class ReportsJobsTest extends AppTest {
         idle();
         tapText(reports, "Violations report by payment status");
         touch(input(reports).tvPaymentStatus);
-        choose("Paid");
+        pick("Paid");
         runReport(reports, "بلدية الدمام", 2025, 2026);
         waitForChart(reports, R.id.violationBarChart);
         assertEquals(List.of(100f, 100f, 100f), bars(shown(reports, R.id.violationBarChart), 0));

@@ -124,6 +124,16 @@ public abstract class AppTest {
         idle();
     }
 
+    /** Taps the row showing this text in the selection dialog on top. */
+    protected static void pick(String text) throws Exception {
+        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.rv_selection);
+        assertNotNull("no selection list on top", list);
+        View row = findText(list, text);
+        assertNotNull("no row \"" + text + "\" in the list", row);
+        while (row.getParent() != list) row = (View) row.getParent();
+        touch(list, row);
+    }
+
     /** Taps the visible view showing this text (or its nearest clickable parent), in an open dialog first. */
     protected static void tapText(Activity activity, String text) throws Exception {
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -164,7 +174,7 @@ public abstract class AppTest {
         return activity.getWindow().getDecorView();
     }
 
-    private static View findText(View v, String text) {
+    protected static View findText(View v, String text) {
         if (!v.isShown()) return null;
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
         if (v instanceof ViewGroup) {
