@@ -36,10 +36,9 @@ import java.util.concurrent.TimeUnit;
 public class CommonUtil {
 
     /**
-     * Where the GIS map page loads its map service from: the system property epm.gis.url, by
-     * default the gis/ folder of the back end.
+     * Where the GIS map page loads its map service from: the gis/ folder of the back end.
      */
-    public static final String GIS_URL = System.getProperty("epm.gis.url", ApiClient.BASE_URL + "gis/");
+    public static final String GIS_URL = ApiClient.BASE_URL + "gis/";
 
     private static final String DEFAULT_DATE_FORMAT = "dd/MM/yyyy";
 
