@@ -11,12 +11,4 @@ public abstract class DataBinderMapper {
     public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);
 
     public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId);
-
-    /**
-     * The layout id for a root tag such as "layout/activity_login_0", or 0 when the tag names no
-     * bound layout.
-     */
-    public abstract int getLayoutId(String tag);
-
-    public abstract String convertBrIdToString(int id);
 }

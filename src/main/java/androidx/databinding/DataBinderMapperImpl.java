@@ -23,14 +23,4 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         return mAppMapper.getDataBinder(bindingComponent, views, layoutId);
     }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return mAppMapper.getLayoutId(tag);
-    }
-
-    @Override
-    public String convertBrIdToString(int id) {
-        return mAppMapper.convertBrIdToString(id);
-    }
 }

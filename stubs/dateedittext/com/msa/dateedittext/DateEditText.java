@@ -9,10 +9,6 @@ import android.widget.EditText;
 
 public class DateEditText extends EditText {
 
-    public DateEditText(Context context) {
-        super(context);
-    }
-
     public DateEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -32,11 +32,6 @@ public class PdfRendererView extends RecyclerView {
     private ParcelFileDescriptor descriptor;
     private Quality quality;
 
-    public PdfRendererView(Context context) {
-        super(context);
-        setLayoutManager(new LinearLayoutManager(context));
-    }
-
     public PdfRendererView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setLayoutManager(new LinearLayoutManager(context));

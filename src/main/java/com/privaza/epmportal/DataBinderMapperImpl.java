@@ -912,6 +912,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * kept sorted and found by binary search, so a lookup among 250 keys takes about 8 comparisons.
    * For a key it does not hold, get returns 0, and no constant here is 0.
    */
+  /**
+   * The capacity of 250 equals the number of put calls in the static block, codes 1 through 250.
+   * The backing arrays are sized once and never have to grow while the class initializes. Adding a
+   * layout without raising this still works, but the arrays get reallocated on the 251st put.
+   */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(250);
 
   // A static lookup table maps each layout resource id to a small integer code.
@@ -3278,32 +3283,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     return null;
-  }
-
-  /**
-   * Reads the layout id from a root tag "<resource folder>/<layout name>_0": the name is the field
-   * of R.layout. Gives 0 for a tag of another form or a layout that has no binding here.
-   */
-  @Override
-  public int getLayoutId(String tag) {
-    if (tag == null) {
-      return 0;
-    }
-    int slash = tag.indexOf('/');
-    if (slash < 0 || !tag.endsWith("_0")) {
-      return 0;
-    }
-    try {
-      int layoutId = com.privaza.epmportal.R.layout.class.getField(tag.substring(slash + 1, tag.length() - 2)).getInt(null);
-      return INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0 ? layoutId : 0;
-    } catch (NoSuchFieldException | IllegalAccessException e) {
-      return 0;
-    }
-  }
-
-  @Override
-  public String convertBrIdToString(int localId) {
-    return InnerBrLookup.sKeys.get(localId);
   }
 
   // Maps numeric binding variable ids to their variable names.
