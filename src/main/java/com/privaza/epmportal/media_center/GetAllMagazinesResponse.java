@@ -18,8 +18,4 @@ public class GetAllMagazinesResponse {
         return data;
     }
 
-    public void setData(List<GetAllMagazinesResData> data) {
-        this.data = data;
-    }
-
 }

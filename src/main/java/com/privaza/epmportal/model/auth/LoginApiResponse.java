@@ -25,10 +25,6 @@ public class LoginApiResponse {
         return statusCode;
     }
 
-    public void setStatusCode(int statusCode) {
-        this.statusCode = statusCode;
-    }
-
     public LoginUserInfo getLoginUserInfo() {
         return loginUserInfo;
     }

@@ -21,24 +21,12 @@ public class ResetPassword {
     @SerializedName("NewPassword")
     private String newPassword;
 
-    public String getEmailAddress() {
-        return emailAddress;
-    }
-
     public void setEmailAddress(String emailAddress) {
         this.emailAddress = emailAddress;
     }
 
-    public String getVerificationCode() {
-        return verificationCode;
-    }
-
     public void setVerificationCode(String verificationCode) {
         this.verificationCode = verificationCode;
-    }
-
-    public String getNewPassword() {
-        return newPassword;
     }
 
     public void setNewPassword(String newPassword) {

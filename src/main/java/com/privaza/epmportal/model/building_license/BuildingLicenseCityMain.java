@@ -15,8 +15,4 @@ public class BuildingLicenseCityMain {
     public List<BuildingLicenseCityList> getBuildingLicenseCityList() {
         return buildingLicenseCityList;
     }
-
-    public void setBuildingLicenseCityList(List<BuildingLicenseCityList> buildingLicenseCityList) {
-        this.buildingLicenseCityList = buildingLicenseCityList;
-    }
 }

@@ -15,8 +15,4 @@ public class BuildingLicenseOwnerDescMain {
     public List<BuildingLicenseOwnerDescList> getBuildingLicenseOwnerDescList() {
         return buildingLicenseOwnerDescList;
     }
-
-    public void setBuildingLicenseOwnerDescList(List<BuildingLicenseOwnerDescList> buildingLicenseOwnerDescList) {
-        this.buildingLicenseOwnerDescList = buildingLicenseOwnerDescList;
-    }
 }

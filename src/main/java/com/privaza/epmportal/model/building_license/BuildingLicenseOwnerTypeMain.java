@@ -15,8 +15,4 @@ public class BuildingLicenseOwnerTypeMain {
     public List<BuildingLicenseOwnerTypeList> getBuildingLicenseOwnerTypeList() {
         return buildingLicenseOwnerTypeList;
     }
-
-    public void setBuildingLicenseOwnerTypeList(List<BuildingLicenseOwnerTypeList> buildingLicenseOwnerTypeList) {
-        this.buildingLicenseOwnerTypeList = buildingLicenseOwnerTypeList;
-    }
 }

@@ -15,8 +15,4 @@ public class ClosedBuildingLicenseMain {
     public List<ClosedBuildingLicense> getClosedBLicenseDetails() {
         return closedBLicenseDetails;
     }
-
-    public void setClosedBLicenseDetails(List<ClosedBuildingLicense> closedBLicenseDetails) {
-        this.closedBLicenseDetails = closedBLicenseDetails;
-    }
 }

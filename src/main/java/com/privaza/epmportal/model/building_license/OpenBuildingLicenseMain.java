@@ -15,8 +15,4 @@ public class OpenBuildingLicenseMain {
     public List<OpenBuildingLicense> getOpenBLicenseDetails() {
         return openBLicenseDetails;
     }
-
-    public void setOpenBLicenseDetails(List<OpenBuildingLicense> openBLicenseDetails) {
-        this.openBLicenseDetails = openBLicenseDetails;
-    }
 }

@@ -13,8 +13,4 @@ public class ProcessDetail {
     public String getProcessName() {
         return processName;
     }
-
-    public void setProcessName(String processName) {
-        this.processName = processName;
-    }
 }

@@ -14,24 +14,12 @@ public class SubmitDemolitionBuildingLicense {
     @SerializedName("UserEmail")
     private String userEmail;
 
-    public String getReferenceId() {
-        return referenceId;
-    }
-
     public void setReferenceId(String referenceId) {
         this.referenceId = referenceId;
     }
 
-    public String getTenantId() {
-        return tenantId;
-    }
-
     public void setTenantId(String tenantId) {
         this.tenantId = tenantId;
-    }
-
-    public String getUserEmail() {
-        return userEmail;
     }
 
     public void setUserEmail(String userEmail) {

@@ -13,8 +13,4 @@ public class SubmitNewBuildingLicense {
     public String getResult() {
         return result;
     }
-
-    public void setResult(String result) {
-        this.result = result;
-    }
 }

@@ -16,32 +16,16 @@ public class SubmitRenewBuildingLicense {
     @SerializedName("LicenseNoOfYears")
     private String licenseNoOfYears;
 
-    public String getReferenceId() {
-        return referenceId;
-    }
-
     public void setReferenceId(String referenceId) {
         this.referenceId = referenceId;
-    }
-
-    public String getTenantId() {
-        return tenantId;
     }
 
     public void setTenantId(String tenantId) {
         this.tenantId = tenantId;
     }
 
-    public String getUserEmail() {
-        return userEmail;
-    }
-
     public void setUserEmail(String userEmail) {
         this.userEmail = userEmail;
-    }
-
-    public String getLicenseNoOfYears() {
-        return licenseNoOfYears;
     }
 
     public void setLicenseNoOfYears(String licenseNoOfYears) {

@@ -17,15 +17,7 @@ public class UploadFileResult {
         return httpStatusCode;
     }
 
-    public void setHttpStatusCode(int httpStatusCode) {
-        this.httpStatusCode = httpStatusCode;
-    }
-
     public boolean getResult() {
         return result;
-    }
-
-    public void setResult(boolean result) {
-        this.result = result;
     }
 }

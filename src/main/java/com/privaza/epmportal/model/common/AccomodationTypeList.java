@@ -16,15 +16,7 @@ public class AccomodationTypeList {
         return accomodationTypeId;
     }
 
-    public void setAccomodationTypeId(String accomodationTypeId) {
-        this.accomodationTypeId = accomodationTypeId;
-    }
-
     public String getAccomodationType() {
         return accomodationType;
-    }
-
-    public void setAccomodationType(String accomodationType) {
-        this.accomodationType = accomodationType;
     }
 }

@@ -15,15 +15,7 @@ public class ContractTypeList {
         return contractTypeId;
     }
 
-    public void setContractTypeId(String contractTypeId) {
-        this.contractTypeId = contractTypeId;
-    }
-
     public String getContractType() {
         return contractType;
-    }
-
-    public void setContractType(String contractType) {
-        this.contractType = contractType;
     }
 }

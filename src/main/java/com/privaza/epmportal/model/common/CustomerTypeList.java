@@ -15,15 +15,7 @@ public class CustomerTypeList {
         return customerTypeId;
     }
 
-    public void setCustomerTypeId(String customerTypeId) {
-        this.customerTypeId = customerTypeId;
-    }
-
     public String getCustomerType() {
         return customerType;
-    }
-
-    public void setCustomerType(String customerType) {
-        this.customerType = customerType;
     }
 }

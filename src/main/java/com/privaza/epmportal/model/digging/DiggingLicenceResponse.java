@@ -25,31 +25,15 @@ public class DiggingLicenceResponse {
         return code;
     }
 
-    public void setCode(String code) {
-        this.code = code;
-    }
-
     public String getMessage() {
         return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
     }
 
     public String getResult() {
         return result;
     }
 
-    public void setResult(String result) {
-        this.result = result;
-    }
-
     public DiggingLiceneceResData getData() {
         return data;
-    }
-
-    public void setData(DiggingLiceneceResData data) {
-        this.data = data;
     }
 }

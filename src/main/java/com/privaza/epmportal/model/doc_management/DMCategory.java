@@ -13,15 +13,7 @@ public class DMCategory {
         return documentCategoryId;
     }
 
-    public void setDocumentCategoryId(Integer documentCategoryId) {
-        this.documentCategoryId = documentCategoryId;
-    }
-
     public String getDocumentCategoryName() {
         return documentCategoryName;
-    }
-
-    public void setDocumentCategoryName(String documentCategoryName) {
-        this.documentCategoryName = documentCategoryName;
     }
 }

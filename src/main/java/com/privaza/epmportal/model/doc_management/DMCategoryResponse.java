@@ -16,8 +16,4 @@ public class DMCategoryResponse {
     public List<DMCategory> getData() {
         return data;
     }
-
-    public void setData(List<DMCategory> data) {
-        this.data = data;
-    }
 }

@@ -17,8 +17,4 @@ public class DMConfidentialityLevelResponse {
     public List<DMConfidentialityLevel> getData() {
         return data;
     }
-
-    public void setData(List<DMConfidentialityLevel> data) {
-        this.data = data;
-    }
 }

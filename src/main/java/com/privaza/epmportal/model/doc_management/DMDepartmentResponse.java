@@ -16,8 +16,4 @@ public class DMDepartmentResponse {
     public List<DMDepartment> getData() {
         return data;
     }
-
-    public void setData(List<DMDepartment> data) {
-        this.data = data;
-    }
 }

@@ -12,19 +12,7 @@ public class DMGetMetaData {
     @SerializedName("MetadataName")
     private String metadataName;
 
-    public Integer getMetadataId() {
-        return metadataId;
-    }
-
-    public void setMetadataId(Integer metadataId) {
-        this.metadataId = metadataId;
-    }
-
     public String getMetadataName() {
         return metadataName;
-    }
-
-    public void setMetadataName(String metadataName) {
-        this.metadataName = metadataName;
     }
 }

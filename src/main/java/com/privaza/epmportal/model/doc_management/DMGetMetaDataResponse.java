@@ -17,15 +17,7 @@ public class DMGetMetaDataResponse {
         return result;
     }
 
-    public void setResult(Integer result) {
-        this.result = result;
-    }
-
     public Object getData() {
         return data;
-    }
-
-    public void setData(Object data) {
-        this.data = data;
     }
 }

@@ -12,16 +12,8 @@ public class DMSLoginRequest {
     @SerializedName("Password")
     private String password;
 
-    public String getUsername() {
-        return username;
-    }
-
     public void setUsername(String username) {
         this.username = username;
-    }
-
-    public String getPassword() {
-        return password;
     }
 
     public void setPassword(String password) {

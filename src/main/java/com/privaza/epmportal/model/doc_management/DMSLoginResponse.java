@@ -17,16 +17,8 @@ public class DMSLoginResponse {
         return data;
     }
 
-    public void setData(DMSEmployee data) {
-        this.data = data;
-    }
-
     public String getMessage() {
         return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
     }
 
     /**
@@ -48,32 +40,16 @@ public class DMSLoginResponse {
             return employeeId;
         }
 
-        public void setEmployeeId(Integer employeeId) {
-            this.employeeId = employeeId;
-        }
-
         public Integer getEmployeeTypeId() {
             return employeeTypeId;
-        }
-
-        public void setEmployeeTypeId(Integer employeeTypeId) {
-            this.employeeTypeId = employeeTypeId;
         }
 
         public Integer getDepartmentId() {
             return departmentId;
         }
 
-        public void setDepartmentId(Integer departmentId) {
-            this.departmentId = departmentId;
-        }
-
         public String getDepartmentName() {
             return departmentName;
-        }
-
-        public void setDepartmentName(String departmentName) {
-            this.departmentName = departmentName;
         }
     }
 }

@@ -16,15 +16,7 @@ public class DMSearchCriteria {
         return text;
     }
 
-    public void setText(String text) {
-        this.text = text;
-    }
-
     public String getValue() {
         return value;
-    }
-
-    public void setValue(String value) {
-        this.value = value;
     }
 }

@@ -16,8 +16,4 @@ public class DMSearchCriteriaResponse {
     public List<DMSearchCriteria> getData() {
         return data;
     }
-
-    public void setData(List<DMSearchCriteria> data) {
-        this.data = data;
-    }
 }

@@ -38,88 +38,44 @@ public class DocSearchRequest implements Serializable {
     @SerializedName("MetaData")
     private List<String> metaData = new ArrayList<>();
 
-    public String getEmployeeId() {
-        return employeeId;
-    }
-
     public void setEmployeeId(String employeeId) {
         this.employeeId = employeeId;
-    }
-
-    public String getSearchCriteriaId() {
-        return searchCriteriaId;
     }
 
     public void setSearchCriteriaId(String searchCriteriaId) {
         this.searchCriteriaId = searchCriteriaId;
     }
 
-    public String getSearchCriteriaText() {
-        return searchCriteriaText;
-    }
-
     public void setSearchCriteriaText(String searchCriteriaText) {
         this.searchCriteriaText = searchCriteriaText;
-    }
-
-    public String getDepartmentId() {
-        return departmentId;
     }
 
     public void setDepartmentId(String departmentId) {
         this.departmentId = departmentId;
     }
 
-    public String getDocCategoryId() {
-        return docCategoryId;
-    }
-
     public void setDocCategoryId(String docCategoryId) {
         this.docCategoryId = docCategoryId;
-    }
-
-    public String getConLevelId() {
-        return conLevelId;
     }
 
     public void setConLevelId(String conLevelId) {
         this.conLevelId = conLevelId;
     }
 
-    public String getCreationDateFrom() {
-        return creationDateFrom;
-    }
-
     public void setCreationDateFrom(String creationDateFrom) {
         this.creationDateFrom = creationDateFrom;
-    }
-
-    public String getCreationDateTo() {
-        return creationDateTo;
     }
 
     public void setCreationDateTo(String creationDateTo) {
         this.creationDateTo = creationDateTo;
     }
 
-    public String getUpdateDateFrom() {
-        return updateDateFrom;
-    }
-
     public void setUpdateDateFrom(String updateDateFrom) {
         this.updateDateFrom = updateDateFrom;
     }
 
-    public String getUpdateDateTo() {
-        return updateDateTo;
-    }
-
     public void setUpdateDateTo(String updateDateTo) {
         this.updateDateTo = updateDateTo;
-    }
-
-    public int getDateFlag() {
-        return dateFlag;
     }
 
     public void setDateFlag(int dateFlag) {

@@ -15,16 +15,4 @@ public class DocSearchResponse {
     public DocSearch getData() {
         return data;
     }
-
-    public void setData(DocSearch data) {
-        this.data = data;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
 }

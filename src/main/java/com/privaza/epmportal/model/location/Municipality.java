@@ -16,15 +16,7 @@ public class Municipality {
         return municipalityId;
     }
 
-    public void setMunicipalityId(String municipalityId) {
-        this.municipalityId = municipalityId;
-    }
-
     public String getMunicipalityName() {
         return municipalityName;
-    }
-
-    public void setMunicipalityName(String municipalityName) {
-        this.municipalityName = municipalityName;
     }
 }

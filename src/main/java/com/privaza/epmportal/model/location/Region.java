@@ -14,15 +14,7 @@ public class Region implements Serializable {
         return regionId;
     }
 
-    public void setRegionId(String regionId) {
-        this.regionId = regionId;
-    }
-
     public String getRegionNameAr() {
         return regionNameAr;
-    }
-
-    public void setRegionNameAr(String regionNameAr) {
-        this.regionNameAr = regionNameAr;
     }
 }

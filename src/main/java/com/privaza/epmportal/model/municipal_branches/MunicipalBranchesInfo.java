@@ -36,56 +36,28 @@ public class MunicipalBranchesInfo {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public String getEstablished_year() {
         return established_year;
-    }
-
-    public void setEstablished_year(String established_year) {
-        this.established_year = established_year;
     }
 
     public String getPhone() {
         return phone;
     }
 
-    public void setPhone(String phone) {
-        this.phone = phone;
-    }
-
     public String getDescription() {
         return description;
-    }
-
-    public void setDescription(String description) {
-        this.description = description;
     }
 
     public String getFocal_person() {
         return focal_person;
     }
 
-    public void setFocal_person(String focal_person) {
-        this.focal_person = focal_person;
-    }
-
     public String getLocation() {
         return location;
     }
 
-    public void setLocation(String location) {
-        this.location = location;
-    }
-
     public List<String> getSubMunicipalities() {
         return subMunicipalities;
-    }
-
-    public void setSubMunicipalities(List<String> subMunicipalities) {
-        this.subMunicipalities = subMunicipalities;
     }
 
 }

@@ -24,36 +24,4 @@ public class GetAllShopLicenseItemResultDetails {
      */
     @Element(name = "NoOfOrders", required = false)
     private String noOfOrders;
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public String getIsPaid() {
-        return isPaid;
-    }
-
-    public void setIsPaid(String isPaid) {
-        this.isPaid = isPaid;
-    }
-
-    public String getStatus() {
-        return status;
-    }
-
-    public void setStatus(String status) {
-        this.status = status;
-    }
-
-    public String getNoOfOrders() {
-        return noOfOrders;
-    }
-
-    public void setNoOfOrders(String noOfOrders) {
-        this.noOfOrders = noOfOrders;
-    }
 }

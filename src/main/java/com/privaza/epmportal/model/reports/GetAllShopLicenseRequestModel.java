@@ -26,10 +26,6 @@ public class GetAllShopLicenseRequestModel {
     @Element(name = "TenantId", required = false)
     private int tenantId;
 
-    public String getDeveloperKey() {
-        return DeveloperKey;
-    }
-
     public void setDeveloperKey(String developerKey) {
         DeveloperKey = developerKey;
     }

@@ -51,36 +51,8 @@ public class GetShopOrdersCountResponseModel implements Parcelable {
         }
     };
 
-    public Integer getResult() {
-        return result;
-    }
-
-    public void setResult(Integer result) {
-        this.result = result;
-    }
-
     public List<GetShopOrdesCountResponseItem> getData() {
         return data;
-    }
-
-    public void setData(List<GetShopOrdesCountResponseItem> data) {
-        this.data = data;
-    }
-
-    public Integer getCode() {
-        return code;
-    }
-
-    public void setCode(Integer code) {
-        this.code = code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
     }
 
     /**

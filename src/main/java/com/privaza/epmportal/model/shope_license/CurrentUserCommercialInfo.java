@@ -18,15 +18,7 @@ public class CurrentUserCommercialInfo {
         return value;
     }
 
-    public void setValue(String value) {
-        this.value = value;
-    }
-
     public String getText() {
         return text;
-    }
-
-    public void setText(String text) {
-        this.text = text;
     }
 }

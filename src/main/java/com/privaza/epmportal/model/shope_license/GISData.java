@@ -20,16 +20,8 @@ public class GISData {
         return drawPoint;
     }
 
-    public void setDrawPoint(DrawPoint drawPoint) {
-        this.drawPoint = drawPoint;
-    }
-
     public List<Parcel> getParcels() {
         return parcels;
-    }
-
-    public void setParcels(List<Parcel> parcels) {
-        this.parcels = parcels;
     }
 
     /**
@@ -48,16 +40,8 @@ public class GISData {
             return x;
         }
 
-        public void setX(Double x) {
-            this.x = x;
-        }
-
         public Double getY() {
             return y;
-        }
-
-        public void setY(Double y) {
-            this.y = y;
         }
     }
 }

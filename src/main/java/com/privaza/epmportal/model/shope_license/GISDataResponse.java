@@ -13,8 +13,4 @@ public class GISDataResponse {
     public GISData getData() {
         return data;
     }
-
-    public void setData(GISData data) {
-        this.data = data;
-    }
 }

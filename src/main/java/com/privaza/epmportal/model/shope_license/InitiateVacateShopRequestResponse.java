@@ -14,8 +14,4 @@ public class InitiateVacateShopRequestResponse {
     public String getRequestUniqId() {
         return requestUniqId;
     }
-
-    public void setRequestUniqId(String requestUniqId) {
-        this.requestUniqId = requestUniqId;
-    }
 }

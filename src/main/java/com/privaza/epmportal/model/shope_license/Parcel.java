@@ -14,20 +14,8 @@ public class Parcel {
     @SerializedName("attributes")
     private Attributes attributes;
 
-    public String getLayerName() {
-        return layerName;
-    }
-
-    public void setLayerName(String layerName) {
-        this.layerName = layerName;
-    }
-
     public Attributes getAttributes() {
         return attributes;
-    }
-
-    public void setAttributes(Attributes attributes) {
-        this.attributes = attributes;
     }
 
     public static class Attributes {
@@ -42,16 +30,8 @@ public class Parcel {
             return parcelLat;
         }
 
-        public void setParcelLat(String parcelLat) {
-            this.parcelLat = parcelLat;
-        }
-
         public String getParcelLong() {
             return parcelLong;
-        }
-
-        public void setParcelLong(String parcelLong) {
-            this.parcelLong = parcelLong;
         }
     }
 }

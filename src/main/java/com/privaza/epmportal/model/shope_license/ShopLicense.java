@@ -17,15 +17,7 @@ public class ShopLicense {
         return licenseNumber;
     }
 
-    public void setLicenseNumber(String licenseNumber) {
-        this.licenseNumber = licenseNumber;
-    }
-
     public String getLicenseDateEnd() {
         return licenseDateEnd;
-    }
-
-    public void setLicenseDateEnd(String licenseDateEnd) {
-        this.licenseDateEnd = licenseDateEnd;
     }
 }

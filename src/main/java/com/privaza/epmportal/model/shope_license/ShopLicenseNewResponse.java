@@ -22,23 +22,11 @@ public class ShopLicenseNewResponse {
         return orderId;
     }
 
-    public void setOrderId(Integer orderId) {
-        this.orderId = orderId;
-    }
-
     public OrderInfo getOrderInfo() {
         return orderInfo;
     }
 
-    public void setOrderInfo(OrderInfo orderInfo) {
-        this.orderInfo = orderInfo;
-    }
-
     public OrderFees getFees() {
         return fees;
-    }
-
-    public void setFees(OrderFees fees) {
-        this.fees = fees;
     }
 }

@@ -54,176 +54,88 @@ public class ShopLicenseTransferOwnerSubmit {
     @SerializedName("TradeMark")
     private String tradeMark;
 
-    public String getOrderId() {
-        return orderId;
-    }
-
     public void setOrderId(String orderId) {
         this.orderId = orderId;
-    }
-
-    public String getTenantId() {
-        return tenantId;
     }
 
     public void setTenantId(String tenantId) {
         this.tenantId = tenantId;
     }
 
-    public String getProcessId() {
-        return processId;
-    }
-
     public void setProcessId(String processId) {
         this.processId = processId;
-    }
-
-    public String getUserEmail() {
-        return userEmail;
     }
 
     public void setUserEmail(String userEmail) {
         this.userEmail = userEmail;
     }
 
-    public String getLatLong() {
-        return latLong;
-    }
-
     public void setLatLong(String latLong) {
         this.latLong = latLong;
-    }
-
-    public String getOwnerType() {
-        return ownerType;
     }
 
     public void setOwnerType(String ownerType) {
         this.ownerType = ownerType;
     }
 
-    public String getOwnerTypeName() {
-        return ownerTypeName;
-    }
-
     public void setOwnerTypeName(String ownerTypeName) {
         this.ownerTypeName = ownerTypeName;
-    }
-
-    public String getIdentityNumber() {
-        return identityNumber;
     }
 
     public void setIdentityNumber(String identityNumber) {
         this.identityNumber = identityNumber;
     }
 
-    public String getSourceofIdentity() {
-        return sourceofIdentity;
-    }
-
     public void setSourceofIdentity(String sourceofIdentity) {
         this.sourceofIdentity = sourceofIdentity;
-    }
-
-    public String getIdentityIssueDate() {
-        return identityIssueDate;
     }
 
     public void setIdentityIssueDate(String identityIssueDate) {
         this.identityIssueDate = identityIssueDate;
     }
 
-    public String getFirstName() {
-        return firstName;
-    }
-
     public void setFirstName(String firstName) {
         this.firstName = firstName;
-    }
-
-    public String getFatherName() {
-        return fatherName;
     }
 
     public void setFatherName(String fatherName) {
         this.fatherName = fatherName;
     }
 
-    public String getGrandFatherName() {
-        return grandFatherName;
-    }
-
     public void setGrandFatherName(String grandFatherName) {
         this.grandFatherName = grandFatherName;
-    }
-
-    public String getFamilyName() {
-        return familyName;
     }
 
     public void setFamilyName(String familyName) {
         this.familyName = familyName;
     }
 
-    public String getMobileNumber() {
-        return mobileNumber;
-    }
-
     public void setMobileNumber(String mobileNumber) {
         this.mobileNumber = mobileNumber;
-    }
-
-    public String getEmail() {
-        return email;
     }
 
     public void setEmail(String email) {
         this.email = email;
     }
 
-    public String getNameOfInstitutionOrCompany() {
-        return nameOfInstitutionOrCompany;
-    }
-
     public void setNameOfInstitutionOrCompany(String nameOfInstitutionOrCompany) {
         this.nameOfInstitutionOrCompany = nameOfInstitutionOrCompany;
-    }
-
-    public String getNewOwnerCommercialNumber() {
-        return newOwnerCommercialNumber;
     }
 
     public void setNewOwnerCommercialNumber(String newOwnerCommercialNumber) {
         this.newOwnerCommercialNumber = newOwnerCommercialNumber;
     }
 
-    public String getRecordSource() {
-        return recordSource;
-    }
-
     public void setRecordSource(String recordSource) {
         this.recordSource = recordSource;
-    }
-
-    public String getCommercialIssueDate() {
-        return commercialIssueDate;
     }
 
     public void setCommercialIssueDate(String commercialIssueDate) {
         this.commercialIssueDate = commercialIssueDate;
     }
 
-    public String getTradeName() {
-        return tradeName;
-    }
-
     public void setTradeName(String tradeName) {
         this.tradeName = tradeName;
-    }
-
-    public String getTradeMark() {
-        return tradeMark;
     }
 
     public void setTradeMark(String tradeMark) {

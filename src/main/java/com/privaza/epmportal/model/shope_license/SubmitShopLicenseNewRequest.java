@@ -19,40 +19,20 @@ public class SubmitShopLicenseNewRequest {
     @SerializedName("UserEmail")
     private String userEmail;
 
-    public String getId() {
-        return id;
-    }
-
     public void setId(String id) {
         this.id = id;
-    }
-
-    public String getTenantId() {
-        return tenantId;
     }
 
     public void setTenantId(String tenantId) {
         this.tenantId = tenantId;
     }
 
-    public String getModuleId() {
-        return moduleId;
-    }
-
     public void setModuleId(String moduleId) {
         this.moduleId = moduleId;
     }
 
-    public String getProcessId() {
-        return processId;
-    }
-
     public void setProcessId(String processId) {
         this.processId = processId;
-    }
-
-    public String getUserEmail() {
-        return userEmail;
     }
 
     public void setUserEmail(String userEmail) {

@@ -13,8 +13,4 @@ public class SubmitShopLicenseNewResponse {
     public NewLicenseOrderInfo getNewLicenseOrderInfo() {
         return newLicenseOrderInfo;
     }
-
-    public void setNewLicenseOrderInfo(NewLicenseOrderInfo newLicenseOrderInfo) {
-        this.newLicenseOrderInfo = newLicenseOrderInfo;
-    }
 }

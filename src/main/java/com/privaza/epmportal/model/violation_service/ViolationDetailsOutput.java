@@ -21,35 +21,7 @@ public class ViolationDetailsOutput {
     @Expose
     private Integer result;
 
-    public Integer getCode() {
-        return code;
-    }
-
-    public void setCode(Integer code) {
-        this.code = code;
-    }
-
     public ViolationOutputData getData() {
         return data;
-    }
-
-    public void setData(ViolationOutputData data) {
-        this.data = data;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
-    public Integer getResult() {
-        return result;
-    }
-
-    public void setResult(Integer result) {
-        this.result = result;
     }
 }

@@ -29,40 +29,20 @@ public class RequestDetailResponseModel {
         return userInfo;
     }
 
-    public void setUserInfo(UserInfo userInfo) {
-        this.userInfo = userInfo;
-    }
-
     public Neworder getNeworder() {
         return neworder;
-    }
-
-    public void setNeworder(Neworder neworder) {
-        this.neworder = neworder;
     }
 
     public CommercialInfo getCommercialInfo() {
         return commercialInfo;
     }
 
-    public void setCommercialInfo(CommercialInfo commercialInfo) {
-        this.commercialInfo = commercialInfo;
-    }
-
     public List<RequestHistory> getRequestHistory() {
         return requestHistory;
     }
 
-    public void setRequestHistory(List<RequestHistory> requestHistory) {
-        this.requestHistory = requestHistory;
-    }
-
     public List<Attachment> getAttachments() {
         return attachments;
-    }
-
-    public void setAttachments(List<Attachment> attachments) {
-        this.attachments = attachments;
     }
 
     /**
@@ -85,40 +65,20 @@ public class RequestDetailResponseModel {
             return commercialNumber;
         }
 
-        public void setCommercialNumber(String commercialNumber) {
-            this.commercialNumber = commercialNumber;
-        }
-
         public String getCommercialRegisterName() {
             return commercialRegisterName;
-        }
-
-        public void setCommercialRegisterName(String commercialRegisterName) {
-            this.commercialRegisterName = commercialRegisterName;
         }
 
         public String getCommercialTypeText() {
             return commercialTypeText;
         }
 
-        public void setCommercialTypeText(String commercialTypeText) {
-            this.commercialTypeText = commercialTypeText;
-        }
-
         public String getCommercialIssueDate() {
             return commercialIssueDate;
         }
 
-        public void setCommercialIssueDate(String commercialIssueDate) {
-            this.commercialIssueDate = commercialIssueDate;
-        }
-
         public String getCommercialExpiryDate() {
             return commercialExpiryDate;
-        }
-
-        public void setCommercialExpiryDate(String commercialExpiryDate) {
-            this.commercialExpiryDate = commercialExpiryDate;
         }
     }
 }

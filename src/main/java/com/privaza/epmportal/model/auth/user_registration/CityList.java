@@ -15,8 +15,4 @@ public class CityList {
     public String getCityNameAr() {
         return cityNameAr;
     }
-
-    public void setCityNameAr(String cityNameAr) {
-        this.cityNameAr = cityNameAr;
-    }
 }

@@ -18,8 +18,4 @@ public class CityListModel {
     public List<CityList> getData() {
         return data;
     }
-
-    public void setData(List<CityList> data) {
-        this.data = data;
-    }
 }

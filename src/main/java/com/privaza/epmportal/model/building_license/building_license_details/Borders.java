@@ -28,63 +28,31 @@ public class Borders {
         return northLength;
     }
 
-    public void setNorthLength(Double northLength) {
-        this.northLength = northLength;
-    }
-
     public String getNorthBoundry() {
         return northBoundry;
-    }
-
-    public void setNorthBoundry(String northBoundry) {
-        this.northBoundry = northBoundry;
     }
 
     public Double getSouthLength() {
         return southLength;
     }
 
-    public void setSouthLength(Double southLength) {
-        this.southLength = southLength;
-    }
-
     public String getSouthBoundry() {
         return southBoundry;
-    }
-
-    public void setSouthBoundry(String southBoundry) {
-        this.southBoundry = southBoundry;
     }
 
     public Double getEastLength() {
         return eastLength;
     }
 
-    public void setEastLength(Double eastLength) {
-        this.eastLength = eastLength;
-    }
-
     public String getEastBoundry() {
         return eastBoundry;
-    }
-
-    public void setEastBoundry(String eastBoundry) {
-        this.eastBoundry = eastBoundry;
     }
 
     public Double getWestLength() {
         return westLength;
     }
 
-    public void setWestLength(Double westLength) {
-        this.westLength = westLength;
-    }
-
     public String getWestBoundry() {
         return westBoundry;
-    }
-
-    public void setWestBoundry(String westBoundry) {
-        this.westBoundry = westBoundry;
     }
 }

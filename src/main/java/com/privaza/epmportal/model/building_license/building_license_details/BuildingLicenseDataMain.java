@@ -13,8 +13,4 @@ public class BuildingLicenseDataMain {
     public Data getData() {
         return data;
     }
-
-    public void setData(Data data) {
-        this.data = data;
-    }
 }

@@ -11,20 +11,4 @@ public class EngOffice {
     private Integer engineeringOfficeId;
     @SerializedName("EngineeringOfficeAr")
     private String engineeringOfficeAr;
-
-    public Integer getEngineeringOfficeId() {
-        return engineeringOfficeId;
-    }
-
-    public void setEngineeringOfficeId(Integer engineeringOfficeId) {
-        this.engineeringOfficeId = engineeringOfficeId;
-    }
-
-    public String getEngineeringOfficeAr() {
-        return engineeringOfficeAr;
-    }
-
-    public void setEngineeringOfficeAr(String engineeringOfficeAr) {
-        this.engineeringOfficeAr = engineeringOfficeAr;
-    }
 }

@@ -17,15 +17,7 @@ public class CheckPreviousResponse {
         return pervResult;
     }
 
-    public void setPervResult(boolean pervResult) {
-        this.pervResult = pervResult;
-    }
-
     public String getStatusMessage() {
         return statusMessage;
-    }
-
-    public void setStatusMessage(String statusMessage) {
-        this.statusMessage = statusMessage;
     }
 }

@@ -16,8 +16,4 @@ public class DRBeneficiaryResponse {
     public List<DRBeneficiary> getDrBeneficiaries() {
         return drBeneficiaries;
     }
-
-    public void setDrBeneficiaries(List<DRBeneficiary> drBeneficiaries) {
-        this.drBeneficiaries = drBeneficiaries;
-    }
 }

@@ -16,8 +16,4 @@ public class DRContractorResponse {
     public List<DRContractor> getDrContractors() {
         return drContractors;
     }
-
-    public void setDrContractors(List<DRContractor> drContractors) {
-        this.drContractors = drContractors;
-    }
 }

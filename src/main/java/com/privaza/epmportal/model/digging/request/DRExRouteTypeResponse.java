@@ -16,8 +16,4 @@ public class DRExRouteTypeResponse {
     public List<DRExRouteType> getDrExRouteTypes() {
         return drExRouteTypes;
     }
-
-    public void setDrExRouteTypes(List<DRExRouteType> drExRouteTypes) {
-        this.drExRouteTypes = drExRouteTypes;
-    }
 }

@@ -16,8 +16,4 @@ public class DRMunicipalityResponse {
     public List<DRMunicipality> getDrMunicipalities() {
         return drMunicipalities;
     }
-
-    public void setDrMunicipalities(List<DRMunicipality> drMunicipalities) {
-        this.drMunicipalities = drMunicipalities;
-    }
 }

@@ -16,8 +16,4 @@ public class DRServiceTypeResponse {
     public List<DRServiceType> getDrServiceTypes() {
         return drServiceTypes;
     }
-
-    public void setDrServiceTypes(List<DRServiceType> drServiceTypes) {
-        this.drServiceTypes = drServiceTypes;
-    }
 }

@@ -24,16 +24,4 @@ public class DRWorkType {
     public String getDescriptionAR() {
         return descriptionAR;
     }
-
-    public void setDescriptionAR(String descriptionAR) {
-        this.descriptionAR = descriptionAR;
-    }
-
-    public String getDescriptionEN() {
-        return descriptionEN;
-    }
-
-    public void setDescriptionEN(String descriptionEN) {
-        this.descriptionEN = descriptionEN;
-    }
 }

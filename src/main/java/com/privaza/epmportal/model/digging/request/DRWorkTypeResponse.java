@@ -16,8 +16,4 @@ public class DRWorkTypeResponse {
     public List<DRWorkType> getDrWorkTypes() {
         return drWorkTypes;
     }
-
-    public void setDrWorkTypes(List<DRWorkType> drWorkTypes) {
-        this.drWorkTypes = drWorkTypes;
-    }
 }

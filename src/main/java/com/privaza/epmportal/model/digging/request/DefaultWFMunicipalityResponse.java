@@ -16,8 +16,4 @@ public class DefaultWFMunicipalityResponse {
     public List<DefaultWFMunicipality> getDefaultWFMunicipalities() {
         return defaultWFMunicipalities;
     }
-
-    public void setDefaultWFMunicipalities(List<DefaultWFMunicipality> defaultWFMunicipalities) {
-        this.defaultWFMunicipalities = defaultWFMunicipalities;
-    }
 }

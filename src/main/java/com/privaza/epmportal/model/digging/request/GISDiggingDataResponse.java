@@ -13,8 +13,4 @@ public class GISDiggingDataResponse {
     public GISDiggingData getData() {
         return data;
     }
-
-    public void setData(GISDiggingData data) {
-        this.data = data;
-    }
 }

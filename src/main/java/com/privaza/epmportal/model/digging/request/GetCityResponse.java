@@ -16,8 +16,4 @@ public class GetCityResponse {
     public List<GetcityList> getListData() {
         return listData;
     }
-
-    public void setListData(List<GetcityList> listData) {
-        this.listData = listData;
-    }
 }

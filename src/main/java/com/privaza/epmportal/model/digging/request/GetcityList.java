@@ -24,16 +24,4 @@ public class GetcityList {
     public String getNameAR() {
         return nameAR;
     }
-
-    public void setNameAR(String nameAR) {
-        this.nameAR = nameAR;
-    }
-
-    public String getNameEN() {
-        return nameEN;
-    }
-
-    public void setNameEN(String nameEN) {
-        this.nameEN = nameEN;
-    }
 }

@@ -12,15 +12,7 @@ public class DistrictForSH {
         return districtId;
     }
 
-    public void setDistrictId(String districtId) {
-        this.districtId = districtId;
-    }
-
     public String getDistrictName() {
         return districtName;
-    }
-
-    public void setDistrictName(String districtName) {
-        this.districtName = districtName;
     }
 }

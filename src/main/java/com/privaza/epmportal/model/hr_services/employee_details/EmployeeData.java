@@ -55,79 +55,39 @@ public class EmployeeData implements Serializable {
         return employeeNumber;
     }
 
-    public void setEmployeeNumber(Double employeeNumber) {
-        this.employeeNumber = employeeNumber;
-    }
-
     public String getEmployeeName() {
         return employeeName;
-    }
-
-    public void setEmployeeName(String employeeName) {
-        this.employeeName = employeeName;
     }
 
     public String getFirstName() {
         return firstName;
     }
 
-    public void setFirstName(String firstName) {
-        this.firstName = firstName;
-    }
-
     public String getSecondName() {
         return secondName;
-    }
-
-    public void setSecondName(String secondName) {
-        this.secondName = secondName;
     }
 
     public String getThirdName() {
         return thirdName;
     }
 
-    public void setThirdName(String thirdName) {
-        this.thirdName = thirdName;
-    }
-
     public String getUserIdentityNumber() {
         return userIdentityNumber;
-    }
-
-    public void setUserIdentityNumber(String userIdentityNumber) {
-        this.userIdentityNumber = userIdentityNumber;
     }
 
     public Integer getEmpTypeID() {
         return empTypeID;
     }
 
-    public void setEmpTypeID(Integer empTypeID) {
-        this.empTypeID = empTypeID;
-    }
-
     public Integer getDepartmentID() {
         return departmentID;
-    }
-
-    public void setDepartmentID(Integer departmentID) {
-        this.departmentID = departmentID;
     }
 
     public String getDepartmentName() {
         return departmentName;
     }
 
-    public void setDepartmentName(String departmentName) {
-        this.departmentName = departmentName;
-    }
-
     public Integer getVacationBalance() {
         return vacationBalance;
-    }
-
-    public void setVacationBalance(Integer vacationBalance) {
-        this.vacationBalance = vacationBalance;
     }
 }

@@ -20,15 +20,7 @@ public class GetEmployeeDataResponse {
         return data;
     }
 
-    public void setData(EmployeeData data) {
-        this.data = data;
-    }
-
     public Integer getCode() {
         return code;
-    }
-
-    public void setCode(Integer code) {
-        this.code = code;
     }
 }

@@ -27,31 +27,11 @@ public class GetUserMandatesResponse {
         return data;
     }
 
-    public void setData(List<GetUserMandateData> data) {
-        this.data = data;
-    }
-
     public Integer getCode() {
         return code;
     }
 
-    public void setCode(Integer code) {
-        this.code = code;
-    }
-
-    public Integer getResult() {
-        return result;
-    }
-
-    public void setResult(Integer result) {
-        this.result = result;
-    }
-
     public String getMessage() {
         return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
     }
 }

@@ -9,12 +9,4 @@ public class ProcessDetail {
 
     @SerializedName("ProcessName")
     private String processName;
-
-    public String getProcessName() {
-        return processName;
-    }
-
-    public void setProcessName(String processName) {
-        this.processName = processName;
-    }
 }

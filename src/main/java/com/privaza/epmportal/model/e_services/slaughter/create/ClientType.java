@@ -12,15 +12,7 @@ public class ClientType {
         return clientTypeId;
     }
 
-    public void setClientTypeId(String clientTypeId) {
-        this.clientTypeId = clientTypeId;
-    }
-
     public String getName() {
         return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 }

@@ -22,15 +22,7 @@ public class DailyBatchTimes {
         return batchDate;
     }
 
-    public void setBatchDate(String batchDate) {
-        this.batchDate = batchDate;
-    }
-
     public List<AvailableSchedule> getAvailableSchedules() {
         return availableSchedules;
-    }
-
-    public void setAvailableSchedules(List<AvailableSchedule> availableSchedules) {
-        this.availableSchedules = availableSchedules;
     }
 }

@@ -17,23 +17,11 @@ public class SacrificeBookingResponse {
         return messeage;
     }
 
-    public void setMesseage(String messeage) {
-        this.messeage = messeage;
-    }
-
     public String getInvoiceNum() {
         return invoiceNum;
     }
 
-    public void setInvoiceNum(String invoiceNum) {
-        this.invoiceNum = invoiceNum;
-    }
-
     public String getSacrificeBookingId() {
         return sacrificeBookingId;
-    }
-
-    public void setSacrificeBookingId(String sacrificeBookingId) {
-        this.sacrificeBookingId = sacrificeBookingId;
     }
 }

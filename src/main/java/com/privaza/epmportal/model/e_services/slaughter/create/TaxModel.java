@@ -9,8 +9,4 @@ public class TaxModel {
     public Double getRatio() {
         return ratio;
     }
-
-    public void setRatio(Double ratio) {
-        this.ratio = ratio;
-    }
 }

@@ -24,35 +24,15 @@ public class InsertVacationDataRes {
     @Expose
     private String message;
 
-    public List<Object> getData() {
-        return data;
-    }
-
-    public void setData(List<Object> data) {
-        this.data = data;
-    }
-
     public Integer getCode() {
         return code;
-    }
-
-    public void setCode(Integer code) {
-        this.code = code;
     }
 
     public Integer getResult() {
         return result;
     }
 
-    public void setResult(Integer result) {
-        this.result = result;
-    }
-
     public String getMessage() {
         return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
     }
 }
