@@ -1,3 +1,5 @@
+// Stand-in for a device: the host runner, which starts the app from its launcher activity under
+// Robolectric, prints the screen's texts and writes a screenshot.
 package com.privaza.epmportal.host;
 
 import static org.robolectric.Shadows.shadowOf;

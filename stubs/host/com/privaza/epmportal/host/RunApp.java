@@ -1,3 +1,4 @@
+// Stand-in for a device: the host runner's main class, which runs AppScreen outside surefire.
 package com.privaza.epmportal.host;
 
 import org.junit.runner.JUnitCore;
