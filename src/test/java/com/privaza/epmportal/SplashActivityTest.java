@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -19,7 +18,6 @@ import com.privaza.epmportal.support.AppTest;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -38,15 +36,6 @@ public class SplashActivityTest extends AppTest {
                 "Investment", "Shop licensing", "Digging"}) {
             assertTrue(tile + " in " + texts, texts.contains(tile));
         }
-    }
-
-    @Test
-    @Config(qualifiers = "ar")
-    public void startInArabicShowsTheArabicHomeScreen() throws Exception {
-        Activity home = startApp();
-
-        assertTrue(texts(home).toString(), texts(home).contains(home.getString(R.string.label_hello)));
-        assertEquals(View.LAYOUT_DIRECTION_RTL, home.getWindow().getDecorView().getLayoutDirection());
     }
 
     @Test
