@@ -39,7 +39,8 @@ public class InvestmentAdvertisementJobsTest extends AppTest {
         return nextScreen();
     }
 
-    // D14: identity, contract and plan number → the contract's basic data, then its land data.
+    // D14: identity, contract and plan number → the contract's basic data with its dates
+    // (contract, start, end), then its land data.
     @Test
     public void investmentInquiryShowsTheContractAndItsLand() throws Exception {
         Activity search = openInquiry("Investment contract inquiry");
@@ -52,6 +53,7 @@ public class InvestmentAdvertisementJobsTest extends AppTest {
         assertEquals(IndustrialAndInvestmentResultActivity.class, result.getClass());
         assertTrue(texts(result).toString(), shows(result, "بلدية الخبر") && shows(result, "INV-1445-0142")
                 && shows(result, "96000") && shows(result, "مؤسسة محمد القحطاني التجارية") && shows(result, "كشك تجاري على الواجهة البحرية"));
+        assertTrue(texts(result).toString(), shows(result, "1445-01-20") && shows(result, "1445-02-01") && shows(result, "1450-01-30"));
 
         tapText(result, "Land information");
         assertTrue(texts(result).toString(), shows(result, "العقربية") && shows(result, "3310-142") && shows(result, "26.2921"));

@@ -58,7 +58,7 @@ public class BasicContractInfoFragmentVM {
         // Date fields are passed through the record's getFormattedHijriDate with the raw value
         // from the same record.
         tvContractDate.set(mInvestmentInquryResData.getFormattedHijriDate(mInvestmentInquryResData.getContractDateh()));
-        tvContractEndDate.set(mInvestmentInquryResData.getFormattedHijriDate(mInvestmentInquryResData.getStartDateh()));
+        tvContractEndDate.set(mInvestmentInquryResData.getFormattedHijriDate(mInvestmentInquryResData.getEndDateh()));
         tvContractActivity.set(mInvestmentInquryResData.getClassName());
         tvDtlContractActivity.set(mInvestmentInquryResData.getName());
         tvContractStartDate.set(mInvestmentInquryResData.getFormattedHijriDate(mInvestmentInquryResData.getStartDateh()));
