@@ -26,6 +26,7 @@ import com.privaza.epmportal.model.auth.LoginUserInfo;
 import com.privaza.epmportal.support.AppTest;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -68,6 +69,21 @@ public class ReportsJobsTest extends AppTest {
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), id, out);
         }
+    }
+
+    /** Whether the screen, drawn as it is shown, has anything where this view lies (one colour there if covered). */
+    private static boolean showsThrough(Activity activity, View covered) {
+        View root = activity.getWindow().getDecorView();
+        Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(screen));
+        int[] at = new int[2];
+        covered.getLocationInWindow(at);
+        for (int x = at[0]; x < at[0] + covered.getWidth(); x++) {
+            for (int y = at[1]; y < at[1] + covered.getHeight(); y++) {
+                if (screen.getPixel(x, y) != screen.getPixel(at[0], at[1])) return true;
+            }
+        }
+        return false;
     }
 
     /** The bindings of the input step shown in the reports screen's fragment container. */
@@ -131,14 +147,22 @@ public class ReportsJobsTest extends AppTest {
         return out;
     }
 
-    // D16: the shop licence report of one municipality for a period → pie charts of its orders.
+    // D16: the shop licence report of one municipality for a period → pie charts of its orders;
+    // each step covers the one before it, under the screen's one header.
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void shopLicenceReportChartsTheMunicipalitysOrders() throws Exception {
         Activity reports = openReports();
+        View lastMenuEntry = findText(reports.getWindow().getDecorView(), "Violation reports");
         tapText(reports, "Shop licence reports");
+        assertFalse("the menu shows through the next step", showsThrough(reports, lastMenuEntry));
         tapText(reports, "Details");
         runReport(reports, "بلدية الدمام", 2025, 2026);
         waitForChart(reports, R.id.pieChartUnderProcessVsCompleted);
+        List<View> headings = new ArrayList<>();
+        collect(reports.getWindow().getDecorView(), R.id.tv_heading, headings);
+        headings.removeIf(heading -> !heading.isShown());
+        assertEquals(1, headings.size());
 
         assertEquals(List.of("Completed: 38=73.0", "Under process: 14=27.0"), figures(shown(reports, R.id.pieChartUnderProcessVsCompleted)));
         assertEquals(List.of("Paid: 36=95.0", "Unpaid: 2=5.0"), figures(shown(reports, R.id.pieChartPaidVsUnpaid)));
