@@ -57,10 +57,11 @@ public class LoginFragmentVM  {
         // The format check runs before the blank check. An empty user name reaches it first, and
         // if it is rejected there the invalid-email toast shows instead of the enter-email one.
         if(CommonUtil.isEmailValid(edUserName.get().trim(),isEmailValid)){
+            // CommonUtil sets an error flag; this one hides its message when true.
+            isEmailValid.set(true);
             // Both fields are trimmed only to test for blanks. The user name is sent trimmed,
             // while the password goes on exactly as typed.
             if (!edUserName.get().trim().isEmpty() && !edPassword.get().trim().isEmpty()) {
-                isEmailValid.set(true);
                 isPasswordValid.set(true);
                 ((LoginMainActivity)context).onClickLogin(edUserName.get().trim(),edPassword.get(), checkRememberMe.get(),usrMsg);
             }else {

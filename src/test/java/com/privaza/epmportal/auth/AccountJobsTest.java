@@ -103,6 +103,27 @@ public class AccountJobsTest extends AppTest {
         assertTrue(dialogShows(home.getString(R.string.please_login_to_access_shope_license)));
     }
 
+    // Each form flags only the field that is wrong: a valid address with no password, an identity with no birth date.
+    @Test
+    public void formsFlagOnlyTheMissingField() throws Exception {
+        Activity home = startApp();
+        Activity login = openLogin(home);
+        enter(login, R.id.et_mail_id, "mohammed.alqahtani");
+        press(login, R.id.tv_login);
+        assertTrue(shows(login, login.getString(R.string.invalid_email)));
+        enter(login, R.id.et_mail_id, CITIZEN);
+        press(login, R.id.tv_login);
+        assertTrue(shows(login, login.getString(R.string.enter_password)));
+        assertFalse(texts(login).toString(), shows(login, login.getString(R.string.invalid_email)));
+
+        login.onBackPressed();
+        UserRegistrationActivity registration = openRegistration(home);
+        enter(registration, R.id.editText59, "1098765432");
+        press(registration, R.id.tv_init_next);
+        assertTrue(shows(registration, registration.getString(R.string.enter_date_of_birth)));
+        assertFalse(shows(registration, registration.getString(R.string.enter_id_number)));
+    }
+
     // S7: forgot password → code by e-mail → new password → log in with it.
     @Test
     public void forgottenPasswordIsResetWithTheMailedCode() throws Exception {

@@ -7,7 +7,6 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.ViewModel;
 
 import com.privaza.epmportal.model.auth.user_registration.UserRegistration;
-import com.privaza.epmportal.util.CommonUtil;
 
 /**
  * Backs the first step; the flags drive the error display for email and date of birth.
@@ -38,9 +37,8 @@ public class UserRegistrationInItViewModel extends ViewModel {
             userRegistration.dateofBirth = edDateOfBirth.get();
             return true;
         } else {
-            // When blocked, the email is flagged if it is blank or CommonUtil.isEmailValid rejects
-            // it. isEmailValid is passed along to that check.
-            if (edEmail.get().trim().isEmpty() || !CommonUtil.isEmailValid(edEmail.get(), isEmailValid)) {
+            // When blocked, the field (the identity number, kept in edEmail) is flagged if it is blank.
+            if (edEmail.get().trim().isEmpty()) {
                 isEmailEmpty.set(true);
             } else {
                 isEmailEmpty.set(false);
