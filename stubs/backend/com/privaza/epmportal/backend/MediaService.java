@@ -11,6 +11,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
@@ -19,7 +20,8 @@ import javax.imageio.ImageIO;
 /**
  * The library folders are SharePoint-style: each has a MasterFolder ("Pictures" or "Videos"), a
  * ParentFolderName (an album group), a SubFolderName and a server-relative Path, which is the
- * FolderUrl the app asks the files of. The pictures themselves are served under files/.
+ * FolderUrl the app asks the files of. The files themselves (pictures, videos, the news pictures)
+ * are served under files/.
  */
 final class MediaService {
 
@@ -49,11 +51,23 @@ final class MediaService {
         for (String folder : media.getAsJsonObject("files").keySet()) {
             for (JsonElement element : media.getAsJsonObject("files").getAsJsonArray(folder)) {
                 JsonObject file = element.getAsJsonObject();
-                if (Json.text(file, "FileType").equalsIgnoreCase("jpg")) {
-                    files.putAt(Json.text(file, "Path"), "image/jpeg",
-                            jpg(FileStore.png(800, 533, colours[n++ % colours.length], Json.text(file, "FileName"))));
-                }
+                serve(files, Json.text(file, "Path"), Json.text(file, "FileName"), colours[n++ % colours.length]);
             }
+        }
+        for (JsonElement element : media.getAsJsonArray("news")) {
+            String html = Json.text(element.getAsJsonObject(), "HTMlContent");
+            int begin = html.indexOf("src=\"") + 5;
+            String path = html.substring(begin, html.indexOf('"', begin));
+            serve(files, path, path.substring(path.lastIndexOf('/') + 1), colours[n++ % colours.length]);
+        }
+    }
+
+    /** A plain small file of the type the path ends in: an MP4 movie, else a JPEG picture with the label. */
+    private static void serve(FileStore files, String path, String label, Color colour) {
+        if (path.toLowerCase().endsWith(".mp4")) {
+            files.putAt(path, "video/mp4", mp4());
+        } else {
+            files.putAt(path, "image/jpeg", jpg(FileStore.png(800, 533, colour, label)));
         }
     }
 
@@ -68,7 +82,6 @@ final class MediaService {
                 branches.toString().getBytes(StandardCharsets.UTF_8)));
     }
 
-    /** The library holds JPEG pictures (FileType "jpg", the only picture type the app shows). */
     private static byte[] jpg(byte[] png) {
         try {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -77,6 +90,23 @@ final class MediaService {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /** An MP4 (ISO base media) file of no length: its file type box and a movie header. */
+    private static byte[] mp4() {
+        ByteBuffer mp4 = ByteBuffer.allocate(24 + 116);
+        mp4.putInt(24).put(ascii("ftyp")).put(ascii("isom")).putInt(0).put(ascii("isom")).put(ascii("mp41"));
+        mp4.putInt(116).put(ascii("moov")).putInt(108).put(ascii("mvhd"));
+        mp4.putInt(0).putInt(0).putInt(0).putInt(1000).putInt(0);   // version, times, time scale, duration
+        mp4.putInt(0x00010000).putShort((short) 0x0100).position(mp4.position() + 10);
+        for (int m : new int[]{0x00010000, 0, 0, 0, 0x00010000, 0, 0, 0, 0x40000000}) mp4.putInt(m);
+        mp4.position(mp4.position() + 24);
+        mp4.putInt(1);                                               // next track id
+        return mp4.array();
+    }
+
+    private static byte[] ascii(String text) {
+        return text.getBytes(StandardCharsets.US_ASCII);
     }
 
     private Reply files(Request request) {

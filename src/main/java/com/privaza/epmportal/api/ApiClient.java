@@ -24,6 +24,11 @@ public class ApiClient {
 
     private static ApiInterface apiInterface;
 
+    /** The address of a file the back end names by its server-relative path ("/files/..."). */
+    public static String fileUrl(String path) {
+        return BASE_URL + path.replaceFirst("^/+", "");
+    }
+
     private static synchronized ApiInterface getClient() {
         if (apiInterface == null) {
             OkHttpClient okHttpClient = new OkHttpClient.Builder()

@@ -502,9 +502,9 @@ public class MediaCenterMainActivity extends AppCompatActivity
 
     public void showPictureLibFiles() {
         // Opens the popup on the first file, while the popup's adapter receives the whole list. An
-        // empty list shows nothing. The stored path is made absolute by prefixing a fixed host.
+        // empty list shows nothing. The stored path is made absolute on the back end's address.
         if (!filesFromSPLibraryItemDetailsList.isEmpty()) {
-            showImage(ApiClient.BASE_URL + filesFromSPLibraryItemDetailsList.get(0).getPath());
+            showImage(ApiClient.fileUrl(filesFromSPLibraryItemDetailsList.get(0).getPath()));
         }
     }
 

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,7 +22,9 @@ import org.junit.After;
 import org.junit.Test;
 
 import java.io.File;
+import java.net.HttpURLConnection;
 import java.net.URI;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -72,7 +75,7 @@ public class MediaCenterJobsTest extends AppTest {
         assertFalse(shows(media, "نظمت الأمانة فعاليات احتفالية"));
     }
 
-    // S14: visual library → picture folders → sub-folders → the folder's pictures in the image popup.
+    // S14: visual library → picture folders → sub-folders → the folder's pictures, loaded from the back end, in the image popup.
     @Test
     public void pictureLibraryShowsAFoldersPicturesInThePopup() throws Exception {
         MediaCenterMainActivity media = (MediaCenterMainActivity) openMediaCenter();
@@ -90,6 +93,9 @@ public class MediaCenterJobsTest extends AppTest {
         waitFor("the image popup", () -> media.popupImageWindow != null && media.popupImageWindow.isShowing());
         RecyclerView strip = media.popupImageWindow.getContentView().findViewById(R.id.rvPopupimage);
         assertEquals(2, rows(strip));
+        ImageView picture = media.popupImageWindow.getContentView().findViewById(R.id.imageView);
+        ImageView thumbnail = strip.getChildAt(1).findViewById(R.id.picture_lib_file_list_image);
+        waitFor("the pictures from the back end", () -> picture.getDrawable() != null && thumbnail.getDrawable() != null);
         View first = strip.getChildAt(0).findViewById(R.id.adapter_img_pic_lib_root_layout);
         View second = strip.getChildAt(1).findViewById(R.id.adapter_img_pic_lib_root_layout);
         assertNotNull(first.getBackground());
@@ -102,7 +108,7 @@ public class MediaCenterJobsTest extends AppTest {
         assertTrue(shows(media, "حدائق الخبر"));
     }
 
-    // S14: the video library → folders → sub-folders → the video popup plays the folder's first video.
+    // S14: the video library → folders → sub-folders → the video popup opens the folder's first video from the back end.
     @Test
     public void videoLibraryPlaysAFoldersVideo() throws Exception {
         MediaCenterMainActivity media = (MediaCenterMainActivity) openMediaCenter();
@@ -119,7 +125,10 @@ public class MediaCenterJobsTest extends AppTest {
         View popup = media.popupVideoWindow.getContentView();
         assertEquals(1, rows(popup.findViewById(R.id.rvVideoList)));
         WebView player = popup.findViewById(R.id.webvideoView);
-        assertTrue(shadowOf(player).getLastLoadedUrl(), shadowOf(player).getLastLoadedUrl().endsWith("/files/media/videos/park-opening.mp4"));
+        assertEquals(base() + "files/media/videos/park-opening.mp4", shadowOf(player).getLastLoadedUrl());
+        HttpURLConnection video = (HttpURLConnection) new URL(shadowOf(player).getLastLoadedUrl()).openConnection();
+        assertEquals(200, video.getResponseCode());
+        assertEquals("video/mp4", video.getContentType());
     }
 
     // S15: Al-Amana magazines → an issue opens its web page.

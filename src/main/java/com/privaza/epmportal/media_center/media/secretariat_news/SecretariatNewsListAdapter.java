@@ -56,8 +56,8 @@ public class SecretariatNewsListAdapter extends RecyclerView.Adapter<Secretariat
         // Every item's HTML content must be non-null and contain src=" followed by a closing
         // quote, or binding this row throws.
         htmlNewsContent = htmlNewsContent.substring(beginIndex, endIndex);
-        // The path is appended to the media host with no separator, so it must begin with a slash.
-        String imgUrl = ApiClient.BASE_URL + htmlNewsContent;
+        // The server-relative path is made absolute on the back end's address.
+        String imgUrl = ApiClient.fileUrl(htmlNewsContent);
         // fit() waits until the view is measured and scales the image to that size; centerCrop
         // fills the view and crops the overflow.
         Picasso.get().load(imgUrl).fit().centerCrop().into(holder.secretariatNewsImage);

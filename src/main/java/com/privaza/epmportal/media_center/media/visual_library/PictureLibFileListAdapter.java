@@ -49,12 +49,12 @@ public class PictureLibFileListAdapter extends RecyclerView.Adapter<PictureLibFi
             currentItem = position;
             currentSelectedView = holder.imgViewBgLayout;
             holder.imgViewBgLayout.setBackground(holder.imgViewBgLayout.getContext().getDrawable(R.drawable.ic_yellow_img_selected_bg));
-            Picasso.get().load(ApiClient.BASE_URL + pictureLibFileList.get(position).getPath()).fit().into(imageviewInPopup);
+            Picasso.get().load(ApiClient.fileUrl(pictureLibFileList.get(position).getPath())).fit().into(imageviewInPopup);
         }
         // Rows whose file type differs from imageType (ignoring case) get no thumbnail and no
         // click handler.
         if (pictureLibFileList.get(position).getFileType().equalsIgnoreCase(imageType)) {
-            Picasso.get().load(ApiClient.BASE_URL + pictureLibFileList.get(position).getPath()).fit().into(holder.libListImage);
+            Picasso.get().load(ApiClient.fileUrl(pictureLibFileList.get(position).getPath())).fit().into(holder.libListImage);
             holder.mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -67,7 +67,7 @@ public class PictureLibFileListAdapter extends RecyclerView.Adapter<PictureLibFi
                             holder.imgViewBgLayout.setBackground(view.getContext().getDrawable(R.drawable.ic_yellow_img_selected_bg));
                             currentSelectedView = holder.imgViewBgLayout;
                         }
-                        Picasso.get().load(ApiClient.BASE_URL + pictureLibFileList.get(position).getPath()).fit().into(imageviewInPopup);
+                        Picasso.get().load(ApiClient.fileUrl(pictureLibFileList.get(position).getPath())).fit().into(imageviewInPopup);
                     }
                 }
             });
@@ -85,7 +85,7 @@ public class PictureLibFileListAdapter extends RecyclerView.Adapter<PictureLibFi
      */
     public void showPreviousImage() {
         try {
-            Picasso.get().load(ApiClient.BASE_URL + pictureLibFileList.get(currentItem - 1).getPath()).fit().into(imageviewInPopup);
+            Picasso.get().load(ApiClient.fileUrl(pictureLibFileList.get(currentItem - 1).getPath())).fit().into(imageviewInPopup);
             currentItem--;
         } catch (Exception e) {
             Log.d("TAG", "showPreviousImage: " + e.toString());
@@ -98,7 +98,7 @@ public class PictureLibFileListAdapter extends RecyclerView.Adapter<PictureLibFi
      */
     public void showNextImage() {
         try {
-            Picasso.get().load(ApiClient.BASE_URL + pictureLibFileList.get(currentItem + 1).getPath()).fit().into(imageviewInPopup);
+            Picasso.get().load(ApiClient.fileUrl(pictureLibFileList.get(currentItem + 1).getPath())).fit().into(imageviewInPopup);
             currentItem++;
         } catch (Exception e) {
             Log.d("TAG", "showNextImage: " + e.toString());

@@ -63,7 +63,7 @@ public class VideoLibFileListAdapter extends RecyclerView.Adapter<VideoLibFileLi
                 // The flag is set before loading, so later binds never reload the player, even
                 // when the first matching row is not at position 0.
                 isWebViewLoadedFirstTime = true;
-                webView.loadUrl(ApiClient.BASE_URL + videoLibFileList.get(position).getPath());
+                webView.loadUrl(ApiClient.fileUrl(videoLibFileList.get(position).getPath()));
             }
             Picasso.get().load(videoLibFileList.get(position).getPath()).fit().into(holder.libListImage);
             holder.mView.setOnClickListener(new View.OnClickListener() {
@@ -77,7 +77,7 @@ public class VideoLibFileListAdapter extends RecyclerView.Adapter<VideoLibFileLi
                             holder.imgViewBgLayout.setBackground(view.getContext().getDrawable(R.drawable.ic_yellow_img_selected_bg));
                             currentSelectedView = holder.imgViewBgLayout;
                         }
-                        webView.loadUrl(ApiClient.BASE_URL + videoLibFileList.get(position).getPath());
+                        webView.loadUrl(ApiClient.fileUrl(videoLibFileList.get(position).getPath()));
                         Picasso.get().load(videoLibFileList.get(position).getPath()).fit().into(holder.libListImage);
                     }
                 }
@@ -91,7 +91,7 @@ public class VideoLibFileListAdapter extends RecyclerView.Adapter<VideoLibFileLi
      */
     public void showPreviousVideo() {
         try {
-            webView.loadUrl(ApiClient.BASE_URL + videoLibFileList.get(currentItem - 1).getPath());
+            webView.loadUrl(ApiClient.fileUrl(videoLibFileList.get(currentItem - 1).getPath()));
             currentItem--;
         } catch (Exception e) {
             Log.d("TAG", "showPrevious: " + e.toString());
@@ -103,7 +103,7 @@ public class VideoLibFileListAdapter extends RecyclerView.Adapter<VideoLibFileLi
      */
     public void showNextVideo() {
         try {
-            webView.loadUrl(ApiClient.BASE_URL + videoLibFileList.get(currentItem + 1).getPath());
+            webView.loadUrl(ApiClient.fileUrl(videoLibFileList.get(currentItem + 1).getPath()));
             currentItem++;
         } catch (Exception e) {
             Log.d("TAG", "showNextVideo: " + e.toString());
