@@ -15,6 +15,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 
@@ -164,6 +165,13 @@ public class AccountJobsTest extends AppTest {
             press(login, R.id.tv_next_basic);
             waitFor(expected, () -> !ShadowDialog.getLatestDialog().isShowing() && shows(login, expected));
         }
+
+        // The back arrow that stands in the header on these steps leads back to the e-mail step, then to login.
+        assertNotNull(((ImageView) shown(login, R.id.imgBack2)).getDrawable());
+        press(login, R.id.imgBack2);
+        assertTrue(shows(login, login.getString(R.string.send)));
+        press(login, R.id.imgBack2);
+        assertTrue(shows(login, login.getString(R.string.remember_me)));
     }
 
     // S8: drawer Register → identity and birth date → contact and password → names, type, city,
