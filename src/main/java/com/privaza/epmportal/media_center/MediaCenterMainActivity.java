@@ -288,11 +288,9 @@ public class MediaCenterMainActivity extends AppCompatActivity
     public void showVisualLibrary() {
         fragmentTransaction = fragmentManager.beginTransaction();
         activityMediaCenterMainBinding.header.tvHeading.setText(R.string.media_center_visual_lib_title);
-        // Unlike the other sections, this paints the back and menu view backgrounds instead of
-        // tinting them.
-        activityMediaCenterMainBinding.header.ivBack.setBackgroundColor(getResources()
-                .getColor(R.color.et_blue_dark_00234b));
-        activityMediaCenterMainBinding.header.ivMenu.setBackgroundColor(getResources()
+        changeImageViewTint(activityMediaCenterMainBinding.header.ivBack,
+                getResources().getColor(R.color.et_blue_dark_00234b));
+        activityMediaCenterMainBinding.header.ivMenu.setColorFilter(getResources()
                 .getColor(R.color.et_blue_dark_00234b));
         activityMediaCenterMainBinding.header.tvHeading.setTextColor(getResources()
                 .getColor(R.color.et_blue_dark_00234b));
