@@ -225,10 +225,12 @@ public class DiggingJobsTest extends AppTest {
         }
     }
 
+    // D2 messages: an empty number is required; an unknown one finds no records, a message gone once a licence is found.
     @Test
     public void inquiryOfAnUnknownLicenceSaysNoRecords() throws Exception {
         Activity inquiry = openInquiry();
         tapText(inquiry, inquiry.getString(R.string.search));
+        assertTrue(texts(inquiry).toString(), shows(inquiry, inquiry.getString(R.string.required_field)));
         assertFalse(shows(inquiry, inquiry.getString(R.string.digging_no_records_found)));
 
         fill(inquiry, R.string.licence_number, "99999");
@@ -236,8 +238,16 @@ public class DiggingJobsTest extends AppTest {
         waitFor("the answer", () -> shows(inquiry, inquiry.getString(R.string.digging_no_records_found)));
         assertTrue(shows(inquiry, inquiry.getString(R.string.valid_licence_number)));
         assertFalse(((DiggingMainActivity) inquiry).diggingMainActivityVM.resultinfo.get());
+
+        // a licence found next shows without the earlier message
+        fill(inquiry, R.string.licence_number, "60231");
+        tapText(inquiry, inquiry.getString(R.string.search));
+        waitFor("the licence", () -> shows(inquiry, "مؤسسة الساحل للمقاولات"));
+        assertFalse(texts(inquiry).toString(), shows(inquiry, inquiry.getString(R.string.digging_no_records_found))
+                || shows(inquiry, inquiry.getString(R.string.valid_licence_number)));
     }
 
+    // D3 rules: a step stops on missing data, the indicator names only the current step, an unsaved map selection is refused.
     @Test
     public void stepsStopOnMissingDataAndAnUnsavedMapSelection() throws Exception {
         Activity request = openRequest();
