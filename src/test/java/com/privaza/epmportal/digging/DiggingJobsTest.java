@@ -260,7 +260,11 @@ public class DiggingJobsTest extends AppTest {
         assertTrue("no rows: " + texts(request), shows(request, request.getString(R.string.required_field)));
         assertNull(AppScreen.settle());
 
+        assertTrue(texts(request).contains(request.getString(R.string.digging_info)));
+
         tapText(request, request.getString(R.string.previous));
+        assertFalse("the last step still named as the current one: " + texts(request),
+                texts(request).contains(request.getString(R.string.digging_info)));
         tapText(request, request.getString(R.string.previous));
         mapSays(request, "selected 50.1012,26.4351");
         tapText(request, request.getString(R.string.next));

@@ -98,6 +98,7 @@ public class DiggingRequestActivity extends AppCompatActivity {
                 diggingRequestActivityVM.isStepTwo.set(false);
                 diggingRequestActivityVM.isStepThree.set(false);
                 diggingRequestActivityVM.isStepFour.set(false);
+                diggingRequestActivityVM.isStepFive.set(false);
                 // Skipped when re-selecting the current step, so the circle is not shrunk and then
                 // enlarged again.
                 if (currentScaledImg != activityDiggingRequestBinding.rlStep1) {
@@ -124,6 +125,7 @@ public class DiggingRequestActivity extends AppCompatActivity {
                 diggingRequestActivityVM.isStepTwo.set(true);
                 diggingRequestActivityVM.isStepThree.set(false);
                 diggingRequestActivityVM.isStepFour.set(false);
+                diggingRequestActivityVM.isStepFive.set(false);
 
 
                 if (currentScaledImg != activityDiggingRequestBinding.rlStep2) {
@@ -150,6 +152,7 @@ public class DiggingRequestActivity extends AppCompatActivity {
                 diggingRequestActivityVM.isStepTwo.set(false);
                 diggingRequestActivityVM.isStepThree.set(true);
                 diggingRequestActivityVM.isStepFour.set(false);
+                diggingRequestActivityVM.isStepFive.set(false);
 
                 if (currentScaledImg != activityDiggingRequestBinding.rlStep3) {
                     currentScaledImg.setScaleY((float) 1.1);
@@ -174,6 +177,7 @@ public class DiggingRequestActivity extends AppCompatActivity {
                 diggingRequestActivityVM.isStepTwo.set(false);
                 diggingRequestActivityVM.isStepThree.set(false);
                 diggingRequestActivityVM.isStepFour.set(true);
+                diggingRequestActivityVM.isStepFive.set(false);
 
 
                 if (currentScaledImg != activityDiggingRequestBinding.rlStep4) {
