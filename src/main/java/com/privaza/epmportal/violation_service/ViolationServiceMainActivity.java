@@ -121,16 +121,18 @@ public class ViolationServiceMainActivity extends AppCompatActivity implements V
    fragmentTransaction.addToBackStack(null);
         fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
    fragmentTransaction.commit();
+        // The sort headers belong to the list, so they go while the details show.
+        activityViolationServiceMainBinding.listHeader.setVisibility(View.GONE);
 
     }
 
     @Override
     public void onBackPressed() {
-        // While a detail fragment is on the back stack, Back pops it and hides the list header.
-        // With an empty stack, the activity closes as usual.
+        // While a detail fragment is on the back stack, Back pops it and shows the list header
+        // again. With an empty stack, the activity closes as usual.
         if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
             getSupportFragmentManager().popBackStack();
-            activityViolationServiceMainBinding.listHeader.setVisibility(View.GONE);
+            activityViolationServiceMainBinding.listHeader.setVisibility(View.VISIBLE);
         } else {
             super.onBackPressed();
         }

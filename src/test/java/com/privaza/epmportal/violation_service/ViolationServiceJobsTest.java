@@ -78,7 +78,8 @@ public class ViolationServiceJobsTest extends AppTest {
         assertEquals(List.of("75840", "77120", "77301"), numbers(violations));
     }
 
-    // D18: a row's Details → the violation's details from the back end; Back returns to the list.
+    // D18: a row's Details → the violation's details from the back end, without the list's sort headers;
+    // Back returns to the list and its headers.
     @Test
     public void violationDetailsShowTheRecordedViolation() throws Exception {
         Activity violations = openViolations(user(1001, "محمد عبدالله سعد القحطاني", "mohammed.alqahtani@example.com", "1045872361"));
@@ -94,11 +95,13 @@ public class ViolationServiceJobsTest extends AppTest {
         assertTrue(texts(violations).toString(), shows(violations, "تركيب لوحة إعلانية جانبية دون ترخيص")
                 && shows(violations, "3300773011") && shows(violations, "500") && shows(violations, "بلدية الدمام"));
         assertFalse(list.isShown());
+        assertFalse("the sort headers stay over the details", violations.findViewById(R.id.list_header).isShown());
 
         violations.onBackPressed();
         idle();
         assertTrue(list.isShown());
         assertFalse(shows(violations, "لوحة إعلانية غير مرخصة"));
+        assertTrue("the sort headers are gone from the list", violations.findViewById(R.id.list_header).isShown());
     }
 
     // D17 rules: signed out, the tile asks for a login; a person without violations sees the empty screen.
