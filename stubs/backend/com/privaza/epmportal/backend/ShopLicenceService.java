@@ -359,6 +359,8 @@ final class ShopLicenceService {
         JsonObject fees = fees(Json.number(licence, "SHOP_AREA", 0), Json.number(licence, "BOARD_AREA", 0), 1, expiry);
         if (Dates.hijriPassed(yearFirst(Json.text(licence, "LICENSE_DATE_END")))) {
             double late = Json.number(data.getAsJsonObject("feeRates"), "LateRenewal", 300);
+            // the app shows the late-renewal fine from LicenseExpiryFees
+            fees.addProperty("LicenseExpiryFees", late);
             fees.addProperty("LateRenewalFees", late);
             fees.addProperty("TotalFees", Json.number(fees, "TotalFees", 0) + late);
         }

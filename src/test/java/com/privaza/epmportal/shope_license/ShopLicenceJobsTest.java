@@ -151,8 +151,12 @@ public class ShopLicenceJobsTest extends AppTest {
         tapText(lists, "4590");
         Activity details = nextScreen();
         assertEquals(UnderProcessDetailMainActivity.class, details.getClass());
+        // each section opens from its heading, one at a time
+        tapText(details, details.getString(R.string.sl_applicant_data));
         waitFor("the details", () -> shows(details, "0551234567"));
-        assertTrue(texts(details).toString(), shows(details, "محمد عبدالله سعد القحطاني") && shows(details, "4590"));
+        assertTrue(texts(details).toString(), shows(details, "محمد عبدالله سعد القحطاني"));
+        tapText(details, details.getString(R.string.sl_application_data));
+        assertTrue(texts(details).toString(), shows(details, "4590") && !shows(details, "0551234567"));
         assertFalse(shows(details, "مراجعة الطلب من البلدية"));
         tapText(details, details.getString(R.string.status));
         assertTrue(texts(details).toString(), shows(details, "تقديم الطلب") && shows(details, "مراجعة الطلب من البلدية"));
@@ -207,12 +211,15 @@ public class ShopLicenceJobsTest extends AppTest {
         attach(transfer, "هوية المالك الجديد", "identity.jpg");
         tapTop(transfer, transfer.getString(R.string.next));
         waitFor("the shop location", () -> shows(transfer, transfer.getString(R.string.detect_location_label)));
+        tapTop(transfer, transfer.getString(R.string.submit));
+        assertTrue(shows(transfer, transfer.getString(R.string.please_select_location_from_gis_map)));
         tapText(transfer, transfer.getString(R.string.detect_location_label));
         ShadowActivity.IntentForResult map = shadowOf(transfer).getNextStartedActivityForResult();
         assertEquals(MapActivity.class.getName(), map.intent.getComponent().getClassName());
         shadowOf(transfer).receiveResult(map.intent, Activity.RESULT_OK, new Intent()
                 .putExtra("latitude", 26.43).putExtra("longitude", 50.1).putExtra("address", "الفيصلية، الدمام"));
         idle();
+        assertFalse(shows(transfer, transfer.getString(R.string.please_select_location_from_gis_map)));
         tapTop(transfer, transfer.getString(R.string.submit));
 
         Activity success = nextScreen();
@@ -253,6 +260,8 @@ public class ShopLicenceJobsTest extends AppTest {
         choose(licence.textView293, update.getString(R.string.company_str));
         tapTop(update, update.getString(R.string.next));
         FragmentUpdateLicenceActivityInfoBinding activity = DataBindingUtil.getBinding(fragmentView(update, 1));
+        // the step starts from the licence's activity, which is sent back unless another is chosen
+        assertEquals("بيع المواد الغذائية بالتجزئة (بقالة)", activity.textView332.getText().toString());
         activity.editText50.setText("بيع المواد الغذائية والمنظفات");
         tapTop(update, update.getString(R.string.next));
         FragmentUpdateLicenceCommercialUnitBinding unit = DataBindingUtil.getBinding(fragmentView(update, 2));
@@ -295,6 +304,19 @@ public class ShopLicenceJobsTest extends AppTest {
         Activity success = nextScreen();
         assertEquals(SuccessMessageActivity.class, success.getClass());
         assertTrue(texts(success).toString(), shows(success, success.getString(R.string.renew_sl_success_msg)));
+    }
+
+    // L7: an expired licence: the late-renewal fine is one of the fee rows that make up the total.
+    @Test
+    public void renewingAnExpiredLicenceShowsTheFineInTheFees() throws Exception {
+        Activity operations = openLicence("4407788");
+        tapText(operations, operations.getString(R.string.sl_renew_licence_header));
+        Activity renew = nextScreen();
+        FragmentRenewLicenseBasicInfoBinding basic = DataBindingUtil.getBinding(fragmentView(renew, 0));
+        choose(basic.textView193, "1");
+        // 64 m² at 10, inspection 200, cleaning 64 x 3, board 8 m² x 100, and the fine of 300
+        waitFor("the fees", () -> shows(renew, "2132.0"));
+        assertTrue(texts(renew).toString(), shows(renew, "300.0"));
     }
 
     // L4: a new grocery licence in a free unit of a building, located on the GIS map, with fees and documents.
@@ -427,7 +449,10 @@ public class ShopLicenceJobsTest extends AppTest {
         tapText(lists, lists.getString(R.string.new_icence_header));
         Activity form = nextScreen();
         idle();
+        // Next shows once the main activity is chosen; the step's other fields are still empty
+        choose(((FragmentActivityInfoBinding) DataBindingUtil.getBinding(fragmentView(form, 0))).textView121, "تجارة الجملة والتجزئة");
         tapTop(form, form.getString(R.string.next));
+        assertTrue(texts(form).toString(), shows(form, form.getString(R.string.required_field)));
         assertFalse(shows(form, form.getString(R.string.sl_check_units)));
 
         fillActivityAndBuilding(form);

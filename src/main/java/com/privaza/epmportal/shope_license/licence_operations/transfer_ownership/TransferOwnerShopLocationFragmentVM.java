@@ -73,5 +73,7 @@ public class TransferOwnerShopLocationFragmentVM {
         ((TransferOwnerMainActivity) context).longitude = longitude;
 
         tvDetectLocation.set(address);
+        // a location is picked: the check's message from an earlier Submit no longer applies
+        isLocationValid.set(false);
     }
 }
