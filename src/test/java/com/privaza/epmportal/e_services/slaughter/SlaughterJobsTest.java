@@ -95,7 +95,10 @@ public class SlaughterJobsTest extends EServicesAppTest {
         tapView(time.rvSacrificeTime.getChildAt(0).findViewById(R.id.rv_calendar));
         waitForLoading();
         chooseDay(time.cvSacrifice, day);
-        touchRow(time.rvTimeSlots, 0);
+        // the back end gives "01:00 م": the slot lists as 1 PM and is kept as it came
+        time.rvTimeSlots.scrollToPosition(3);
+        idle();
+        touch(time.rvTimeSlots, row(time.rvTimeSlots, "01:00 PM"));
         tapView(time.btnNext);
 
         FragmentReservationConfirmBinding confirm = step(booking, R.string.reservation_confirmation);
@@ -126,7 +129,7 @@ public class SlaughterJobsTest extends EServicesAppTest {
         assertTrue(texts(bill).toString(), shows(bill, "240002") && shows(bill, "مسلخ الخبر") && shows(bill, "31.625"));
         String kept = serverGet("SlaughterHouseAPI/api/SacrificeBooking/GetSacrificeBookingDetails?SacrificeBookingId=7002");
         assertTrue(kept, kept.contains("\"SelectedDate\":\"" + day.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")) + "\"")
-                && kept.contains("\"SacrificeGender\":\"ذكر\"") && kept.contains("\"TotalPrice\":31.62"));
+                && kept.contains("\"SacrificeGender\":\"ذكر\"") && kept.contains("\"SelectedTime\":\"01:00 م\"") && kept.contains("\"TotalPrice\":31.62"));
 
         File pdf = tapBillOnADevice(bill);
         assertTrue("the bill PDF is written", pdf.length() > 1000);
@@ -457,12 +460,6 @@ public class SlaughterJobsTest extends EServicesAppTest {
         ((CalendarView.OnDateChangeListener) listenerField.get(delegate))
                 .onSelectedDayChange(calendar, day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
         idle();
-    }
-
-    private static void touchRow(RecyclerView list, int position) throws Exception {
-        idle();
-        View row = list.getChildAt(position);
-        touch(list, row);
     }
 
     /**

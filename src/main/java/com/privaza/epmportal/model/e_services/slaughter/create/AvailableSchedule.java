@@ -3,13 +3,15 @@ package com.privaza.epmportal.model.e_services.slaughter.create;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.text.DateFormatSymbols;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
 /**
- * One free batch of a day: its id and its start time as "HH:mm" (seconds may follow).
+ * One free batch of a day: its id and its start time as the back end writes it, on a 12-hour clock
+ * with the Arabic marker, e.g. "01:00 م"; the chosen slot is shown in that form.
  */
 public class AvailableSchedule {
     @SerializedName("dailyBatchId")
@@ -36,14 +38,18 @@ public class AvailableSchedule {
     }
 
     /**
-     * The time on a 12-hour clock with its AM/PM marker in the current language, e.g. "02:30 PM"
-     * for "14:30:00". A time that does not parse is returned as it came.
+     * The time with its AM/PM marker in the current language, e.g. "01:00 PM" for "01:00 م". A
+     * time that does not parse is returned as it came.
      */
     public String getFormattedTime() {
         try {
-            Date date = new SimpleDateFormat("HH:mm", Locale.ENGLISH).parse(time.trim());
+            SimpleDateFormat sent = new SimpleDateFormat("hh:mm a", Locale.ENGLISH);
+            sent.setDateFormatSymbols(DateFormatSymbols.getInstance(new Locale("ar")));
+            Date date = sent.parse(time.trim());
             if (date != null) {
-                return new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(date);
+                SimpleDateFormat shown = new SimpleDateFormat("hh:mm a", Locale.ENGLISH);
+                shown.setDateFormatSymbols(DateFormatSymbols.getInstance(Locale.getDefault()));
+                return shown.format(date);
             }
         } catch (ParseException e) {
             e.printStackTrace();
