@@ -197,16 +197,23 @@ public class DocumentManagementActivityVM {
     }
 
     /**
-     * Puts the search criterion label back to the first entry and blanks the other shown fields.
-     * Removing the adapter empties the metadata list.
+     * Puts the search criterion back to the first entry and blanks the other fields, with the ids
+     * the search sends. Dropping the adapter empties the metadata list and its selection.
      */
     public void clearData() {
-        if (dmSearchCriteria != null && !dmSearchCriteria.isEmpty())
+        if (dmSearchCriteria != null && !dmSearchCriteria.isEmpty()) {
             tvDocSearchCriteria.set(dmSearchCriteria.get(0).getText());
+            searchCriteriaId = dmSearchCriteria.get(0).getValue();
+            etDocSearch.setHint(context.getString(R.string.search_by) + dmSearchCriteria.get(0).getText());
+        }
+        // A user locked to their own department keeps it.
+        if (isDepartmentEnabled.get()) departmentId = "";
+        categoryId = confidentialityId = createdFromDate = createdToDate = modifiedFromDate = modifiedToDate = "";
+        documentMetaDataAdapter = null;
 
         if (tvDocSearchCriteriatText.get().length() > 0)
             tvDocSearchCriteriatText.set("");
-        if (tvAdministration.get().length() > 0)
+        if (isDepartmentEnabled.get() && tvAdministration.get().length() > 0)
             tvAdministration.set("");
         if (tvDocumentClassification.get().length() > 0)
             tvDocumentClassification.set("");
@@ -298,6 +305,7 @@ public class DocumentManagementActivityVM {
             departmentId = String.valueOf(dmDepartment.getDepartmentId());
 
             tvDocumentClassification.set("");
+            categoryId = "";
             loadDocCategoryList(dmDepartment.getDepartmentId());
 
             if (documentMetaDataAdapter != null) {
@@ -512,6 +520,7 @@ public class DocumentManagementActivityVM {
                 } else {
                     showMetaData.set(false);// hide meta data view
                     rvDmMetadata.setAdapter(null);
+                    documentMetaDataAdapter = null;
                     Log.d("rxjava", "dmGetMetaDataResponse null");
                 }
             }

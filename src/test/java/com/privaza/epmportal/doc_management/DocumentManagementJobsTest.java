@@ -222,6 +222,58 @@ public class DocumentManagementJobsTest extends AppTest {
         assertEquals("1", tabCount(results, results.getString(R.string.total_no_of_documents)));
     }
 
+    // D4: Clear forgets every filter of the last search, not only the shown ones.
+    @Test
+    public void aSearchAfterClearFindsWhatItShould() throws Exception {
+        Activity dms = openDms();
+        tapField(dms, R.string.choose_administration);
+        pick("إدارة تقنية المعلومات");
+        tapField(dms, R.string.choose_document_classification);
+        pick("عقود وتراخيص البرمجيات");
+        tapText(dms, "رقم العقد");
+        tapField(dms, R.string.choose_degree_of_confidentiality);
+        pick("سري");
+        pickDate(dms, R.string.created_from, 2026, 1, 1);
+        pickDate(dms, R.string.created_to, 2026, 6, 30);
+        tapText(dms, dms.getString(R.string.search));
+        Activity results = results();
+        assertEquals("0", tabCount(results, results.getString(R.string.total_no_of_documents)));
+        results.finish();
+
+        tapText(dms, dms.getString(R.string.clear));
+        tapField(dms, R.string.choose_administration);
+        pick("إدارة تقنية المعلومات");
+        tapText(dms, dms.getString(R.string.search));
+        Activity again = results();
+        waitFor("the documents", () -> shows(again, "عقد ترخيص نظام البريد الإلكتروني"));
+        assertEquals("3", tabCount(again, again.getString(R.string.total_no_of_documents)));
+    }
+
+    // D4: a new department drops the old category; a category without metadata drops the old metadata.
+    @Test
+    public void aNewDepartmentOrCategoryDropsTheOldOnesFilters() throws Exception {
+        Activity dms = openDms();
+        tapField(dms, R.string.choose_administration);
+        pick("إدارة تقنية المعلومات");
+        tapField(dms, R.string.choose_document_classification);
+        pick("عقود وتراخيص البرمجيات");
+        tapText(dms, "رقم العقد");
+        tapField(dms, R.string.choose_document_classification);
+        pick("السياسات والإجراءات");
+        tapText(dms, dms.getString(R.string.search));
+        Activity results = results();
+        waitFor("the documents", () -> shows(results, "سياسة أمن المعلومات"));
+        assertEquals("1", tabCount(results, results.getString(R.string.total_no_of_documents)));
+        results.finish();
+
+        tapField(dms, R.string.choose_administration);
+        pick("إدارة تقنية المعلومات");
+        tapText(dms, dms.getString(R.string.search));
+        Activity again = results();
+        waitFor("the documents", () -> shows(again, "عقد ترخيص نظام البريد الإلكتروني"));
+        assertEquals("3", tabCount(again, again.getString(R.string.total_no_of_documents)));
+    }
+
     @Test
     public void anotherDepartmentsDocumentsAreNotListed() throws Exception {
         Activity dms = openDms();
