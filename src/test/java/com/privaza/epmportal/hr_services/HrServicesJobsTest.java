@@ -77,6 +77,16 @@ public class HrServicesJobsTest extends AppTest {
     }
 
 
+    private static LoginUserInfo khalid() {
+        LoginUserInfo user = new LoginUserInfo();
+        user.id = 2003;
+        user.fullName = "خالد سعد الشمري";
+        user.userEmail = "khalid.alshammari@staffdomain.example";
+        user.userIdentity = "1056789012";
+        user.isEmployee = true;
+        return user;
+    }
+
     private HrServicesMainActivity openHr(LoginUserInfo user) throws Exception {
         storeLogin(user);
         Activity home = startApp();
@@ -152,6 +162,13 @@ public class HrServicesJobsTest extends AppTest {
             }
         }
         return false;
+    }
+
+    /** The text shown right after this caption. */
+    private static String besides(Activity activity, String caption) {
+        java.util.List<String> texts = texts(activity);
+        assertTrue(texts.toString(), texts.contains(caption));
+        return texts.get(texts.indexOf(caption) + 1);
     }
 
     private static int shown(Activity activity, String text) {
@@ -252,6 +269,7 @@ public class HrServicesJobsTest extends AppTest {
         choose("Internal mandate");
         waitFor("the locations", () -> !ShadowDialog.getLatestDialog().isShowing());
         click(fields.editTextTextPersonName3);
+        assertEquals(4, ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rv_selection)).getAdapter().getItemCount());
         choose("الأحساء");
         click(fields.tvStartDate);
         pickDate(2026, 11, 1);
@@ -289,6 +307,19 @@ public class HrServicesJobsTest extends AppTest {
         assertEquals("تم تقديم طلب خارج الدوام بنجاح", ShadowToast.getTextOfLatestToast());
         String kept = backend("HRSrvs/GetEmployeeOutDuties?empId=10234");
         assertTrue(kept, kept.contains("\"StartDateG\":\"2026-10-18T00:00:00\",\"EndDateG\":\"2026-10-19T00:00:00\",\"OutDutyDays\":2.0,\"OutDutyHours\":2.5"));
+    }
+
+    // D11: an overtime request's details show the hours and the days each under its own caption.
+    @Test
+    public void overtimeDetailsShowHoursAndDaysUnderTheirCaptions() throws Exception {
+        HrServicesMainActivity hr = openHr(khalid());
+        tapText(hr, "Overtime services");
+        Activity listing = nextScreen();
+        waitFor("the requests", () -> rows(listing) == 1);
+        tapText(listing, listing.getString(R.string.reports_details_button_text));
+        Activity details = nextScreen();
+        assertEquals("15.0", besides(details, "Number of hours"));
+        assertEquals("5.0", besides(details, "Number of days"));
     }
 
     // D12: the manager's inbox → a request's details → approve; another → reject with a reason.
@@ -346,7 +377,7 @@ public class HrServicesJobsTest extends AppTest {
         Intent view = shadowOf(salary).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("application/pdf", view.getType());
-        File[] saved = documents.listFiles((dir, name) -> name.endsWith(" pdf"));
+        File[] saved = new File(documents, "بيانات الراتب ").listFiles((dir, name) -> name.endsWith(".pdf"));
         assertEquals(1, saved.length);
         assertTrue(new String(Files.readAllBytes(saved[0].toPath()), StandardCharsets.ISO_8859_1).startsWith("%PDF"));
     }
@@ -417,12 +448,17 @@ public class HrServicesJobsTest extends AppTest {
         assertEquals(0, rows(inbox));
     }
 
-    // D13: a month before the employee was hired has no pay slip; the server says so.
+    // D13: a month before the employee was hired has no pay slip; the server says so, and the rows
+    // of the month asked before are gone.
     @Test
     public void monthBeforeHiringHasNoSalaryDetails() throws Exception {
         HrServicesMainActivity hr = openHr(noura());
         tapText(hr, "Salary inquiry");
         Activity salary = nextScreen();
+        tap(salary, R.id.textView651);
+        pickDate(2025, 3, 1);
+        tapText(salary, "Details");
+        waitFor("the pay elements", () -> rows(salary) == 5);
         tap(salary, R.id.textView651);
         pickDate(2017, 1, 1);
         tapText(salary, "Details");

@@ -68,8 +68,8 @@ public class ServiceDetailActivityVM {
         vacationperiod_visibility.set(true);
         // The vacation field names are reused here. substituteEmployee carries the out-duty hours
         // and vacationPeriod the days, and these title strings relabel them.
-        substituteEmployee_titile.set(context.getString(R.string.no_of_days));
-        noofhours.set(context.getString(R.string.no_of_hours));
+        substituteEmployee_titile.set(context.getString(R.string.no_of_hours));
+        noofhours.set(context.getString(R.string.no_of_days));
         Log.d("TAG", "setOvertimeScreen: " + employeeOutDutiesData.getRequestStatus());
 
         reqNumber.set(employeeOutDutiesData.getRequestNumber() + "");

@@ -206,7 +206,9 @@ public class NewMandateServiceReqVM {
 
     /**
      * The old locations are cleared before fetching, so a new type never offers the previous
-     * type's choices. Results are appended in onSuccess.
+     * type's choices, and again in onSuccess: one pick fetches twice (the type's two-way binding
+     * tells the activity's callback again when it writes the field's text back), and the answers
+     * must not pile up.
      */
     public void getMandateLocation(Context context) {
 
@@ -238,6 +240,7 @@ public class NewMandateServiceReqVM {
 
                 // Any other payload is logged and ignored, and the list stays empty.
                 if (data instanceof MandateLocationRequestRes) {
+                    mandateLocationList.clear();
                     mandateLocationList.addAll(((MandateLocationRequestRes) data).data);
                 } else {
                     Log.d("rxjava", "response null");

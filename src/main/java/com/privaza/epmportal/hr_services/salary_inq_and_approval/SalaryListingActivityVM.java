@@ -78,6 +78,9 @@ public class SalaryListingActivityVM {
 
     public void getSalaryData(String empNo, LinearLayout parentLayout, String monthAndYear) {
         isLoading.set(true);
+        // the rows shown are those of the month asked, or none
+        salaryInfoByDateDataList.clear();
+        setSalaryRvItems(salaryInfoByDateDataList);
 
         List apiList = new ArrayList<>();
         apiList.add(ApiClient.getApiInterface().getSalaryInfo(empNo));
@@ -214,7 +217,7 @@ public class SalaryListingActivityVM {
         Date date = new Date();
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd_HHmmss");
         String currentTimeStamp = dateFormat.format(date);
-        File outputFile = new File(mydir + currentTimeStamp + " pdf");
+        File outputFile = new File(mydir, currentTimeStamp + ".pdf");
 
         try {
             FileOutputStream fos = new FileOutputStream(outputFile);
