@@ -173,17 +173,19 @@ public class DocumentManagementJobsTest extends AppTest {
         assertEquals("application/pdf", view.getType());
     }
 
-    // D5: the keyboard's search action searches the typed text by the chosen criterion.
+    // D5: the keyboard's action key (the action the search box asks for) searches the typed text by
+    // the chosen criterion.
     @Test
     public void quickSearchFromTheKeyboard() throws Exception {
         Activity dms = openDms();
         EditText search = dms.findViewById(R.id.et_doc_search);
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        int keyboardAction = search.getImeOptions() & EditorInfo.IME_MASK_ACTION;
+        search.onEditorAction(keyboardAction);
         assertEquals(dms.getString(R.string.please_enter_valid_value), ShadowToast.getTextOfLatestToast());
         assertNull(AppScreen.settle());
 
         search.setText("سياسة");
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search.onEditorAction(keyboardAction);
         Activity results = results();
         waitFor("the documents", () -> shows(results, "سياسة أمن المعلومات"));
         assertEquals("1", tabCount(results, results.getString(R.string.total_no_of_documents)));
