@@ -12,7 +12,9 @@ import java.time.LocalDate;
 /**
  * Processes of module 2: 20 new licence, 21 renewal, 22 addition or change, 23 transfer of
  * ownership, 24 demolition. An initiate call opens an order on one of the user's licences and
- * answers its number (Result); the submit call files it as an open request under review. A
+ * answers its number (Result), or the number of the order of that process the user has open on the
+ * licence (the screens initiate before the documents and again before submitting); the submit call
+ * files it as an open request under review, with the documents uploaded for its number. A
  * renewal takes effect at once: the licence's end date moves by the years asked for.
  */
 final class BuildingLicenceService {
@@ -248,6 +250,12 @@ final class BuildingLicenceService {
         if (processId == 21 && !Json.bool(licence, "IsRenewable")) {
             return Reply.json(400, Json.object("Code", 400, "Result", "رخصة البناء غير قابلة للتجديد"));
         }
+        for (JsonElement element : orders) {
+            JsonObject open = element.getAsJsonObject();
+            if (order(Json.text(open, "OrderId"), processId, email) != null && Json.text(open, "LicenceId").equals(Json.text(licence, "Id"))) {
+                return Reply.json(Json.object("Code", 200, "Result", Json.text(open, "OrderId")));
+            }
+        }
         JsonObject order = openOrder(processId, email, request.query("tenantId"), licence);
         return Reply.json(Json.object("Code", 200, "Result", Json.text(order, "OrderId")));
     }
@@ -288,6 +296,8 @@ final class BuildingLicenceService {
         JsonObject body = request.json();
         JsonObject order = order(Json.str(body, "ReferenceId"), 23, Json.str(body, "UserEmail"));
         if (order == null) return Reply.json(404, Json.refusal(404, "طلب نقل الملكية غير موجود"));
+        String missing = attachments.missingRequired("2", "23", Json.text(order, "OrderId"));
+        if (missing != null) return Reply.json(400, Json.refusal(400, "المرفق مطلوب: " + missing));
         JsonArray sent = body.has("NewOwners") && body.get("NewOwners").isJsonArray() ? body.getAsJsonArray("NewOwners") : new JsonArray();
         if (sent.size() == 0) return Reply.json(400, Json.refusal(400, "يرجى إضافة مالك جديد واحد على الأقل"));
         JsonObject document = body.has("NewOwnerShipDocument") && body.get("NewOwnerShipDocument").isJsonObject()

@@ -167,11 +167,12 @@ public class BuildingLicenceJobsTest extends AppTest {
         Activity done = nextScreen();
         waitFor("the licence", () -> shows(done, "EB-3345"));
 
-        assertTrue(texts(done).toString(), shows(done, done.getString(R.string.renew_bl_success_msg)));
+        assertTrue(texts(done).toString(), shows(done, done.getString(R.string.update_bl_success_msg)));
         assertTrue(openRequests(MOHAMMED).contains("إضافة أو تعديل على رخصة بناء"));
     }
 
-    // B7: transfer of ownership: the owners kept, a new ownership document, the documents, confirm.
+    // B7: transfer of ownership: the owners kept, a new ownership document, the transfer's documents, confirm;
+    // the filed request keeps the documents.
     @Test
     public void b7TransferOwnership() throws Exception {
         Activity transfer = openOperation(MOHAMMED, "3345", "linearLayout165");
@@ -196,9 +197,9 @@ public class BuildingLicenceJobsTest extends AppTest {
         tapBound(transfer, path(document, "mboundView20"));
 
         RecyclerView rows = attachmentRows(transfer, "transferOwnerBLAttachmentFragment", "fragmentBuildingLicenseTransferOwnerAttachmentsBinding");
-        attach(transfer, rows, 0, "deed.pdf");
-        attach(transfer, rows, 1, "drawings.pdf");
-        attach(transfer, rows, 2, "survey.pdf");
+        assertTrue(texts(transfer).toString(), shows(transfer, "عقد المبايعة") && !shows(transfer, "المخططات المعمارية"));
+        attach(transfer, rows, 0, "new-deed.pdf");
+        attach(transfer, rows, 1, "sale-contract.pdf");
         tapBound(transfer, "transferOwnerBLAttachmentFragment", "fragmentBuildingLicenseTransferOwnerAttachmentsBinding", "mboundView2");
         Activity verification = nextScreen();
         assertTrue(texts(verification).toString(), shows(verification, "1009876543"));
@@ -208,10 +209,13 @@ public class BuildingLicenceJobsTest extends AppTest {
 
         assertTrue(texts(done).toString(), shows(done, done.getString(R.string.transfer_bl_success_msg)));
         String requests = openRequests(MOHAMMED);
-        assertTrue(requests, requests.contains("نقل ملكية رخصة بناء"));
+        assertTrue(requests, requests.contains("نقل ملكية رخصة بناء") && requests.contains("\"RequestId\":\"4601\""));
+        String detail = get("BldLicenseRequest/BuildingRequestDetailByID?RequestID=4601");
+        assertTrue(detail, detail.contains("new-deed.pdf") && detail.contains("sale-contract.pdf"));
     }
 
-    // B8: a new licence: issuance, municipality, office, the required documents, confirm.
+    // B8: a new licence: issuance, municipality, office, the required documents, confirm; the lists screen
+    // tells the new request's number, and a second tap on Confirm sends nothing.
     @Test
     public void b8NewLicence() throws Exception {
         Activity form = openNewLicenceAttachments();
@@ -224,11 +228,17 @@ public class BuildingLicenceJobsTest extends AppTest {
         assertEquals(BuildingLicenseVerificationActivity.class, verification.getClass());
         assertTrue(texts(verification).toString(), shows(verification, "مكتب الأفق للاستشارات الهندسية") && shows(verification, "survey.pdf"));
         tapBound(verification, "activityBuildingLicenseVerificationBinding", "includeBuildingLicenseVerification", "tvPrevious");
-        waitFor("the submission", () -> openRequests(MOHAMMED).contains("\"RequestId\":\"4601\""));
-        idle();
+        Activity lists = nextScreen();
+        assertEquals(BuildingLicenseMainActivity.class, lists.getClass());
+        waitFor("the lists", () -> ((BuildingLicenseMainActivity) lists).buildingLicenses.size() > 0);
+        assertTrue(texts(lists).toString(), shows(lists, lists.getString(R.string.success)) && shows(lists, "4601"));
+        assertTrue(openRequests(MOHAMMED).contains("\"RequestId\":\"4601\""));
 
         View buttons = bound(verification, "activityBuildingLicenseVerificationBinding", "includeBuildingLicenseVerification", "submitPrvButtons");
         assertFalse(buttons.isClickable());
+        tapBound(verification, "activityBuildingLicenseVerificationBinding", "includeBuildingLicenseVerification", "tvPrevious");
+        assertNull(AppScreen.settle());
+        assertFalse(texts(verification).toString(), shows(verification, verification.getString(R.string.pls_check_internet)));
         String detail = get("BldLicenseRequest/BuildingRequestDetailByID?RequestID=4601");
         assertTrue(detail, detail.contains("deed.pdf") && detail.contains("مكتب الأفق للاستشارات الهندسية"));
     }

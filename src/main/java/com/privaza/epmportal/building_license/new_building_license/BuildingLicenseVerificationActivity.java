@@ -122,6 +122,8 @@ public class BuildingLicenseVerificationActivity extends AppCompatActivity {
      * toast and no request is made.
      */
     public void submitNewBuildingLicense() {
+        // The buttons' container is made unclickable once the licence went in; its buttons still take taps.
+        if (!activityBuildingLicenseVerificationBinding.includeBuildingLicenseVerification.submitPrvButtons.isClickable()) return;
         try {
             String mobileNum = CommonUtil.getUserName(BuildingLicenseVerificationActivity.this);
             if (!mobileNum.trim().equalsIgnoreCase("")) {
@@ -143,6 +145,11 @@ public class BuildingLicenseVerificationActivity extends AppCompatActivity {
                                 Log.e("Submit  renew license ","Success");
                                 // Stops a second tap from sending the same license again.
                                 activityBuildingLicenseVerificationBinding.includeBuildingLicenseVerification.submitPrvButtons.setClickable(false);
+                                // The lists screen shows the success message with the new request id.
+                                Intent i = new Intent(getApplicationContext(), BuildingLicenseMainActivity.class);
+                                i.putExtra("ACTION_TYPE", "AFTER_SUBMIT");
+                                i.putExtra("GEN_ID", gId);
+                                startActivity(i);
                             }catch (Exception e){
                             }
 

@@ -453,20 +453,20 @@ public class TransferOwnerBLMainActivity extends AppCompatActivity implements Tr
     }
 
     /**
-     * Gets a new license number, then fetches the attachment types and shows the attachment step.
+     * Opens the transfer's order, then fetches its attachment types and shows the attachment step.
      * One progress dialog is passed along and covers both calls.
      */
     public void getNewBuildingLicenseNum() {
         CustomLoadingPb customLoadingPb = new CustomLoadingPb(TransferOwnerBLMainActivity.this);
         customLoadingPb.show();
 
-        Observable<String> blRenewalApplicationObservable = ApiClient.getBuildingApiInterface().newBuildingLicenseId("" + tenantId, "20", CommonUtil.getUserName(TransferOwnerBLMainActivity.this));
+        Observable<InitiateBuildingLicense> blRenewalApplicationObservable = ApiClient.getBuildingApiInterface().initiateTransferOwnershipBuildingLicense("" + tenantId, "" + buildingLicenseById.getId(), CommonUtil.getUserName(TransferOwnerBLMainActivity.this));
 
         new ApiRequest().requestApi(TransferOwnerBLMainActivity.this, Collections.singletonList(blRenewalApplicationObservable), new ServerCallback() {
             @Override
             public void onSuccess(Object response) {
-                if (response instanceof String) {
-                    String buildingLiceneId = (String) response;
+                if (response instanceof InitiateBuildingLicense) {
+                    String buildingLiceneId = ((InitiateBuildingLicense) response).getResult();
                     getAllRequestAttachmentTypes(buildingLiceneId,customLoadingPb);
                 } else {
                     Log.d("rxjava", "response null");
@@ -500,7 +500,7 @@ public class TransferOwnerBLMainActivity extends AppCompatActivity implements Tr
     }
 
     private void getAllRequestAttachmentTypes(String buildingLicenseId,CustomLoadingPb customLoadingPb){
-        Observable<ArrayList<BlAllRequestTransferOwnerAttachmentTypes>> blAllRequestTransferOwnerAttachmentTypes = ApiClient.getShopApiInterface().getAllBlRequestTransferOwnerAttachmentTypes(""+buildingLicenseTenant.getTenantId(),"2","20",buildingLicenseId);
+        Observable<ArrayList<BlAllRequestTransferOwnerAttachmentTypes>> blAllRequestTransferOwnerAttachmentTypes = ApiClient.getShopApiInterface().getAllBlRequestTransferOwnerAttachmentTypes(""+buildingLicenseTenant.getTenantId(),"2","23",buildingLicenseId);
         new ApiRequest().requestApi(TransferOwnerBLMainActivity.this, Collections.singletonList(blAllRequestTransferOwnerAttachmentTypes), new ServerCallback() {
             @Override
             public void onSuccess(Object response) {

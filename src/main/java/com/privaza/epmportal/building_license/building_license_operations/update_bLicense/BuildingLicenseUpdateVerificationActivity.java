@@ -241,7 +241,7 @@ public class BuildingLicenseUpdateVerificationActivity extends AppCompatActivity
                                 // without them.
                                 goBldLicenseOperationHomeIntent.putExtra("ACTION_TYPE", "AFTER_SUBMIT");
                                 goBldLicenseOperationHomeIntent.putExtra("GEN_ID", gId+"");
-                                goBldLicenseOperationHomeIntent.putExtra("SUCCESS_MSG", getString(R.string.renew_bl_success_msg));
+                                goBldLicenseOperationHomeIntent.putExtra("SUCCESS_MSG", getString(R.string.update_bl_success_msg));
                                 // Navigation happens here in onSuccess. onComplete below only
                                 // dismisses the loader.
                                 startActivity(goBldLicenseOperationHomeIntent);
