@@ -52,18 +52,16 @@ public class BuildingLicenceJobsTest extends AppTest {
     private static final String MOHAMMED = "mohammed.alqahtani@example.com";
     private static final String SARA = "sara.alharbi@example.com";
 
-    // B1: the gated tile opens the three lists; each tab shows its rows and the filter narrows the licences.
+    // B1: the gated tile opens the three lists; a tap on a tab's label shows its rows and the filter narrows the licences.
     @Test
     public void b1ListsShowRequestsAndLicences() throws Exception {
         BuildingLicenseMainActivity lists = openBuildingLicences(MOHAMMED);
         assertTrue(texts(lists).toString(), shows(lists, "4593"));
 
-        lists.activityBuildingLicenseMainBinding.includeBuildingLicenseMain.tabClosedBuildingLicence.performClick();
-        idle();
+        tapText(lists, lists.getString(R.string.sl_tab_closed_requests));
         assertTrue(texts(lists).toString(), shows(lists, "4538") && shows(lists, "4539") && !shows(lists, "4593"));
 
-        lists.activityBuildingLicenseMainBinding.includeBuildingLicenseMain.tabBuildingLicenseList.performClick();
-        idle();
+        tapText(lists, lists.getString(R.string.sl_tab_licences));
         assertTrue(texts(lists).toString(), shows(lists, "3345") && shows(lists, "2871"));
         lists.activityBuildingLicenseMainBinding.includeBuildingLicenseMain.tvFilter.setText("28");
         idle();
@@ -127,7 +125,7 @@ public class BuildingLicenceJobsTest extends AppTest {
     // B5: demolition of a licence in a chosen municipality.
     @Test
     public void b5Demolition() throws Exception {
-        Activity demolition = openOperation(MOHAMMED, "2871", "linearLayout166");
+        Activity demolition = openOperation(MOHAMMED, "2871", R.string.demolition_bl_header);
         tapBound(demolition, "activityBlicenseDemolitionBinding", "includeBuildingLicenseDemolition", "textView455");
         pick("بلدية الدمام");
         tapBound(demolition, "activityBlicenseDemolitionBinding", "includeBuildingLicenseDemolition", "mboundView20");
@@ -140,7 +138,7 @@ public class BuildingLicenceJobsTest extends AppTest {
 
     @Test
     public void b5DemolitionWithoutMunicipalityShowsTheErrorAndSendsNothing() throws Exception {
-        Activity demolition = openOperation(MOHAMMED, "2871", "linearLayout166");
+        Activity demolition = openOperation(MOHAMMED, "2871", R.string.demolition_bl_header);
         tapBound(demolition, "activityBlicenseDemolitionBinding", "includeBuildingLicenseDemolition", "mboundView20");
 
         View error = bound(demolition, "activityBlicenseDemolitionBinding", "includeBuildingLicenseDemolition", "textView456");
@@ -152,7 +150,7 @@ public class BuildingLicenceJobsTest extends AppTest {
     // B6: addition / change: engineering office, the two required documents, confirm.
     @Test
     public void b6Update() throws Exception {
-        Activity update = openOperation(MOHAMMED, "3345", "linearLayout167");
+        Activity update = openOperation(MOHAMMED, "3345", R.string.update_bl_header);
         waitFor("the offices", () -> !((java.util.List<?>) bound(update, "bLicenseEngOfficeList")).isEmpty());
         tapBound(update, "engineeringOfficeUpdateFragment", "fragmentEngineeringOfficeUpdateInfoBinding", "textView488");
         pick("دار الخليج للاستشارات الهندسية");
@@ -175,7 +173,7 @@ public class BuildingLicenceJobsTest extends AppTest {
     // the filed request keeps the documents.
     @Test
     public void b7TransferOwnership() throws Exception {
-        Activity transfer = openOperation(MOHAMMED, "3345", "linearLayout165");
+        Activity transfer = openOperation(MOHAMMED, "3345", R.string.tw_bl_header);
         waitFor("the owners", () -> bound(transfer, "transferOwnerBLOwnerListFragment", "fragmentBlTransferOwnerListBinding") != null);
         idle();
         assertTrue(texts(transfer).toString(), shows(transfer, "عبدالله سعد القحطاني"));
@@ -282,8 +280,7 @@ public class BuildingLicenceJobsTest extends AppTest {
     /** The operations screen of one of the user's licences, from the licences tab. */
     private Activity openLicence(String email, String licenceNo) throws Exception {
         BuildingLicenseMainActivity lists = openBuildingLicences(email);
-        lists.activityBuildingLicenseMainBinding.includeBuildingLicenseMain.tabBuildingLicenseList.performClick();
-        idle();
+        tapText(lists, lists.getString(R.string.sl_tab_licences));
         tapText(lists, licenceNo);
         Activity operations = nextScreen();
         waitFor("the licence", () -> bound(operations, "blOperationsMainBinding") != null);
@@ -291,10 +288,10 @@ public class BuildingLicenceJobsTest extends AppTest {
         return operations;
     }
 
-    /** One of the operations screen's four buttons (renew, transfer, demolish, modify) for the licence. */
-    private Activity openOperation(String email, String licenceNo, String button) throws Exception {
+    /** One of the operations screen's four buttons (renew, transfer, demolish, modify), tapped on its word. */
+    private Activity openOperation(String email, String licenceNo, int button) throws Exception {
         Activity operations = openLicence(email, licenceNo);
-        tapBound(operations, "blOperationsMainBinding", "includeBuildingLicenseOperations", button);
+        tapText(operations, operations.getString(button));
         Activity screen = nextScreen();
         idle();
         return screen;
@@ -302,7 +299,7 @@ public class BuildingLicenceJobsTest extends AppTest {
 
     /** Renewal up to its confirmation; returns the screen shown after confirming. */
     private Activity renew(String email, String licenceNo) throws Exception {
-        Activity renew = openOperation(email, licenceNo, "linearLayout164");
+        Activity renew = openOperation(email, licenceNo, R.string.renew_bl_license_header);
         waitFor("the municipalities", () -> bound(renew, "activityRenewBlLicenseMainBinding") != null);
         tapBound(renew, "activityRenewBlLicenseMainBinding", "includeBuildingLicenseRenew", "textView458");
         pick("بلدية الدمام");
@@ -319,7 +316,7 @@ public class BuildingLicenceJobsTest extends AppTest {
     /** New licence: issuance type, municipality and office chosen, Next pressed; the attachment step shown. */
     private Activity openNewLicenceAttachments() throws Exception {
         BuildingLicenseMainActivity lists = openBuildingLicences(MOHAMMED);
-        lists.activityBuildingLicenseMainBinding.includeBuildingLicenseMain.newLicence.performClick();
+        tapText(lists, lists.getString(R.string.new_bl_header));
         Activity form = nextScreen();
         waitFor("the offices", () -> !((java.util.List<?>) bound(form, "bLicenseEngOfficeList")).isEmpty());
         String[] office = {"engineeringOfficeFragment", "fragmentEngineeringOfficeInfoBinding"};
