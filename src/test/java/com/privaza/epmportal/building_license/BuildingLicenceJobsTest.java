@@ -52,18 +52,16 @@ public class BuildingLicenceJobsTest extends AppTest {
     private static final String MOHAMMED = "mohammed.alqahtani@example.com";
     private static final String SARA = "sara.alharbi@example.com";
 
-    // B1: the gated tile opens the three lists; each tab shows its rows and the filter narrows the licences.
+    // B1: the gated tile opens the three lists; a tap on a tab's label shows its rows and the filter narrows the licences.
     @Test
     public void b1ListsShowRequestsAndLicences() throws Exception {
         BuildingLicenseMainActivity lists = openBuildingLicences(MOHAMMED);
         assertTrue(texts(lists).toString(), shows(lists, "4593"));
 
-        lists.activityBuildingLicenseMainBinding.includeBuildingLicenseMain.tabClosedBuildingLicence.performClick();
-        idle();
+        tapText(lists, lists.getString(R.string.sl_tab_closed_requests));
         assertTrue(texts(lists).toString(), shows(lists, "4538") && shows(lists, "4539") && !shows(lists, "4593"));
 
-        lists.activityBuildingLicenseMainBinding.includeBuildingLicenseMain.tabBuildingLicenseList.performClick();
-        idle();
+        tapText(lists, lists.getString(R.string.sl_tab_licences));
         assertTrue(texts(lists).toString(), shows(lists, "3345") && shows(lists, "2871"));
         lists.activityBuildingLicenseMainBinding.includeBuildingLicenseMain.tvFilter.setText("28");
         idle();
@@ -127,7 +125,7 @@ public class BuildingLicenceJobsTest extends AppTest {
     // B5: demolition of a licence in a chosen municipality.
     @Test
     public void b5Demolition() throws Exception {
-        Activity demolition = openOperation(MOHAMMED, "2871", "linearLayout166");
+        Activity demolition = openOperation(MOHAMMED, "2871", R.string.demolition_bl_header);
         tapBound(demolition, "activityBlicenseDemolitionBinding", "includeBuildingLicenseDemolition", "textView455");
         pick("بلدية الدمام");
         tapBound(demolition, "activityBlicenseDemolitionBinding", "includeBuildingLicenseDemolition", "mboundView20");
@@ -140,7 +138,7 @@ public class BuildingLicenceJobsTest extends AppTest {
 
     @Test
     public void b5DemolitionWithoutMunicipalityShowsTheErrorAndSendsNothing() throws Exception {
-        Activity demolition = openOperation(MOHAMMED, "2871", "linearLayout166");
+        Activity demolition = openOperation(MOHAMMED, "2871", R.string.demolition_bl_header);
         tapBound(demolition, "activityBlicenseDemolitionBinding", "includeBuildingLicenseDemolition", "mboundView20");
 
         View error = bound(demolition, "activityBlicenseDemolitionBinding", "includeBuildingLicenseDemolition", "textView456");
@@ -152,7 +150,7 @@ public class BuildingLicenceJobsTest extends AppTest {
     // B6: addition / change: engineering office, the two required documents, confirm.
     @Test
     public void b6Update() throws Exception {
-        Activity update = openOperation(MOHAMMED, "3345", "linearLayout167");
+        Activity update = openOperation(MOHAMMED, "3345", R.string.update_bl_header);
         waitFor("the offices", () -> !((java.util.List<?>) bound(update, "bLicenseEngOfficeList")).isEmpty());
         tapBound(update, "engineeringOfficeUpdateFragment", "fragmentEngineeringOfficeUpdateInfoBinding", "textView488");
         pick("دار الخليج للاستشارات الهندسية");
@@ -167,14 +165,15 @@ public class BuildingLicenceJobsTest extends AppTest {
         Activity done = nextScreen();
         waitFor("the licence", () -> shows(done, "EB-3345"));
 
-        assertTrue(texts(done).toString(), shows(done, done.getString(R.string.renew_bl_success_msg)));
+        assertTrue(texts(done).toString(), shows(done, done.getString(R.string.update_bl_success_msg)));
         assertTrue(openRequests(MOHAMMED).contains("إضافة أو تعديل على رخصة بناء"));
     }
 
-    // B7: transfer of ownership: the owners kept, a new ownership document, the documents, confirm.
+    // B7: transfer of ownership: the owners kept, a new ownership document, the transfer's documents, confirm;
+    // the filed request keeps the documents.
     @Test
     public void b7TransferOwnership() throws Exception {
-        Activity transfer = openOperation(MOHAMMED, "3345", "linearLayout165");
+        Activity transfer = openOperation(MOHAMMED, "3345", R.string.tw_bl_header);
         waitFor("the owners", () -> bound(transfer, "transferOwnerBLOwnerListFragment", "fragmentBlTransferOwnerListBinding") != null);
         idle();
         assertTrue(texts(transfer).toString(), shows(transfer, "عبدالله سعد القحطاني"));
@@ -196,9 +195,9 @@ public class BuildingLicenceJobsTest extends AppTest {
         tapBound(transfer, path(document, "mboundView20"));
 
         RecyclerView rows = attachmentRows(transfer, "transferOwnerBLAttachmentFragment", "fragmentBuildingLicenseTransferOwnerAttachmentsBinding");
-        attach(transfer, rows, 0, "deed.pdf");
-        attach(transfer, rows, 1, "drawings.pdf");
-        attach(transfer, rows, 2, "survey.pdf");
+        assertTrue(texts(transfer).toString(), shows(transfer, "عقد المبايعة") && !shows(transfer, "المخططات المعمارية"));
+        attach(transfer, rows, 0, "new-deed.pdf");
+        attach(transfer, rows, 1, "sale-contract.pdf");
         tapBound(transfer, "transferOwnerBLAttachmentFragment", "fragmentBuildingLicenseTransferOwnerAttachmentsBinding", "mboundView2");
         Activity verification = nextScreen();
         assertTrue(texts(verification).toString(), shows(verification, "1009876543"));
@@ -208,10 +207,13 @@ public class BuildingLicenceJobsTest extends AppTest {
 
         assertTrue(texts(done).toString(), shows(done, done.getString(R.string.transfer_bl_success_msg)));
         String requests = openRequests(MOHAMMED);
-        assertTrue(requests, requests.contains("نقل ملكية رخصة بناء"));
+        assertTrue(requests, requests.contains("نقل ملكية رخصة بناء") && requests.contains("\"RequestId\":\"4601\""));
+        String detail = get("BldLicenseRequest/BuildingRequestDetailByID?RequestID=4601");
+        assertTrue(detail, detail.contains("new-deed.pdf") && detail.contains("sale-contract.pdf"));
     }
 
-    // B8: a new licence: issuance, municipality, office, the required documents, confirm.
+    // B8: a new licence: issuance, municipality, office, the required documents, confirm; the lists screen
+    // tells the new request's number, and a second tap on Confirm sends nothing.
     @Test
     public void b8NewLicence() throws Exception {
         Activity form = openNewLicenceAttachments();
@@ -224,11 +226,17 @@ public class BuildingLicenceJobsTest extends AppTest {
         assertEquals(BuildingLicenseVerificationActivity.class, verification.getClass());
         assertTrue(texts(verification).toString(), shows(verification, "مكتب الأفق للاستشارات الهندسية") && shows(verification, "survey.pdf"));
         tapBound(verification, "activityBuildingLicenseVerificationBinding", "includeBuildingLicenseVerification", "tvPrevious");
-        waitFor("the submission", () -> openRequests(MOHAMMED).contains("\"RequestId\":\"4601\""));
-        idle();
+        Activity lists = nextScreen();
+        assertEquals(BuildingLicenseMainActivity.class, lists.getClass());
+        waitFor("the lists", () -> ((BuildingLicenseMainActivity) lists).buildingLicenses.size() > 0);
+        assertTrue(texts(lists).toString(), shows(lists, lists.getString(R.string.success)) && shows(lists, "4601"));
+        assertTrue(openRequests(MOHAMMED).contains("\"RequestId\":\"4601\""));
 
         View buttons = bound(verification, "activityBuildingLicenseVerificationBinding", "includeBuildingLicenseVerification", "submitPrvButtons");
         assertFalse(buttons.isClickable());
+        tapBound(verification, "activityBuildingLicenseVerificationBinding", "includeBuildingLicenseVerification", "tvPrevious");
+        assertNull(AppScreen.settle());
+        assertFalse(texts(verification).toString(), shows(verification, verification.getString(R.string.pls_check_internet)));
         String detail = get("BldLicenseRequest/BuildingRequestDetailByID?RequestID=4601");
         assertTrue(detail, detail.contains("deed.pdf") && detail.contains("مكتب الأفق للاستشارات الهندسية"));
     }
@@ -272,8 +280,7 @@ public class BuildingLicenceJobsTest extends AppTest {
     /** The operations screen of one of the user's licences, from the licences tab. */
     private Activity openLicence(String email, String licenceNo) throws Exception {
         BuildingLicenseMainActivity lists = openBuildingLicences(email);
-        lists.activityBuildingLicenseMainBinding.includeBuildingLicenseMain.tabBuildingLicenseList.performClick();
-        idle();
+        tapText(lists, lists.getString(R.string.sl_tab_licences));
         tapText(lists, licenceNo);
         Activity operations = nextScreen();
         waitFor("the licence", () -> bound(operations, "blOperationsMainBinding") != null);
@@ -281,10 +288,10 @@ public class BuildingLicenceJobsTest extends AppTest {
         return operations;
     }
 
-    /** One of the operations screen's four buttons (renew, transfer, demolish, modify) for the licence. */
-    private Activity openOperation(String email, String licenceNo, String button) throws Exception {
+    /** One of the operations screen's four buttons (renew, transfer, demolish, modify), tapped on its word. */
+    private Activity openOperation(String email, String licenceNo, int button) throws Exception {
         Activity operations = openLicence(email, licenceNo);
-        tapBound(operations, "blOperationsMainBinding", "includeBuildingLicenseOperations", button);
+        tapText(operations, operations.getString(button));
         Activity screen = nextScreen();
         idle();
         return screen;
@@ -292,7 +299,7 @@ public class BuildingLicenceJobsTest extends AppTest {
 
     /** Renewal up to its confirmation; returns the screen shown after confirming. */
     private Activity renew(String email, String licenceNo) throws Exception {
-        Activity renew = openOperation(email, licenceNo, "linearLayout164");
+        Activity renew = openOperation(email, licenceNo, R.string.renew_bl_license_header);
         waitFor("the municipalities", () -> bound(renew, "activityRenewBlLicenseMainBinding") != null);
         tapBound(renew, "activityRenewBlLicenseMainBinding", "includeBuildingLicenseRenew", "textView458");
         pick("بلدية الدمام");
@@ -309,7 +316,7 @@ public class BuildingLicenceJobsTest extends AppTest {
     /** New licence: issuance type, municipality and office chosen, Next pressed; the attachment step shown. */
     private Activity openNewLicenceAttachments() throws Exception {
         BuildingLicenseMainActivity lists = openBuildingLicences(MOHAMMED);
-        lists.activityBuildingLicenseMainBinding.includeBuildingLicenseMain.newLicence.performClick();
+        tapText(lists, lists.getString(R.string.new_bl_header));
         Activity form = nextScreen();
         waitFor("the offices", () -> !((java.util.List<?>) bound(form, "bLicenseEngOfficeList")).isEmpty());
         String[] office = {"engineeringOfficeFragment", "fragmentEngineeringOfficeInfoBinding"};
