@@ -224,6 +224,16 @@ public class DocumentManagementJobsTest extends AppTest {
         assertEquals("1", tabCount(results, results.getString(R.string.total_no_of_documents)));
     }
 
+    /** A search by the IT department alone lists its three documents (no filter of an earlier search left). */
+    private void searchTheDepartmentAloneFindsItsThreeDocuments(Activity dms) throws Exception {
+        tapField(dms, R.string.choose_administration);
+        pick("إدارة تقنية المعلومات");
+        tapText(dms, dms.getString(R.string.search));
+        Activity again = results();
+        waitFor("the documents", () -> shows(again, "عقد ترخيص نظام البريد الإلكتروني"));
+        assertEquals("3", tabCount(again, again.getString(R.string.total_no_of_documents)));
+    }
+
     // D4: Clear forgets every filter of the last search, not only the shown ones.
     @Test
     public void aSearchAfterClearFindsWhatItShould() throws Exception {
@@ -243,12 +253,7 @@ public class DocumentManagementJobsTest extends AppTest {
         results.finish();
 
         tapText(dms, dms.getString(R.string.clear));
-        tapField(dms, R.string.choose_administration);
-        pick("إدارة تقنية المعلومات");
-        tapText(dms, dms.getString(R.string.search));
-        Activity again = results();
-        waitFor("the documents", () -> shows(again, "عقد ترخيص نظام البريد الإلكتروني"));
-        assertEquals("3", tabCount(again, again.getString(R.string.total_no_of_documents)));
+        searchTheDepartmentAloneFindsItsThreeDocuments(dms);
     }
 
     // D4: a new department drops the old category; a category without metadata drops the old metadata.
@@ -268,12 +273,7 @@ public class DocumentManagementJobsTest extends AppTest {
         assertEquals("1", tabCount(results, results.getString(R.string.total_no_of_documents)));
         results.finish();
 
-        tapField(dms, R.string.choose_administration);
-        pick("إدارة تقنية المعلومات");
-        tapText(dms, dms.getString(R.string.search));
-        Activity again = results();
-        waitFor("the documents", () -> shows(again, "عقد ترخيص نظام البريد الإلكتروني"));
-        assertEquals("3", tabCount(again, again.getString(R.string.total_no_of_documents)));
+        searchTheDepartmentAloneFindsItsThreeDocuments(dms);
     }
 
     @Test

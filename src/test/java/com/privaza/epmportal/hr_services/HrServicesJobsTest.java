@@ -54,37 +54,27 @@ public class HrServicesJobsTest extends AppTest {
         instance.set(null, null);
     }
 
-    private static LoginUserInfo ahmed() {
+    private static LoginUserInfo employee(int id, String fullName, String email, String identity, String mobile) {
         LoginUserInfo user = new LoginUserInfo();
-        user.id = 2001;
-        user.fullName = "أحمد علي محمد الغامدي";
-        user.userEmail = "ahmed.alghamdi@staffdomain.example";
-        user.userIdentity = "1023456789";
-        user.userMobile = "0561112233";
+        user.id = id;
+        user.fullName = fullName;
+        user.userEmail = email;
+        user.userIdentity = identity;
+        user.userMobile = mobile;
         user.isEmployee = true;
         return user;
+    }
+
+    private static LoginUserInfo ahmed() {
+        return employee(2001, "أحمد علي محمد الغامدي", "ahmed.alghamdi@staffdomain.example", "1023456789", "0561112233");
     }
 
     private static LoginUserInfo noura() {
-        LoginUserInfo user = new LoginUserInfo();
-        user.id = 2002;
-        user.fullName = "نورة سعيد عبدالرحمن الدوسري";
-        user.userEmail = "noura.aldosari@staffdomain.example";
-        user.userIdentity = "1034567891";
-        user.userMobile = "0567778899";
-        user.isEmployee = true;
-        return user;
+        return employee(2002, "نورة سعيد عبدالرحمن الدوسري", "noura.aldosari@staffdomain.example", "1034567891", "0567778899");
     }
 
-
     private static LoginUserInfo khalid() {
-        LoginUserInfo user = new LoginUserInfo();
-        user.id = 2003;
-        user.fullName = "خالد سعد الشمري";
-        user.userEmail = "khalid.alshammari@staffdomain.example";
-        user.userIdentity = "1056789012";
-        user.isEmployee = true;
-        return user;
+        return employee(2003, "خالد سعد الشمري", "khalid.alshammari@staffdomain.example", "1056789012", null);
     }
 
     private HrServicesMainActivity openHr(LoginUserInfo user) throws Exception {
