@@ -55,7 +55,7 @@ public class ActivityAdvertisementBoardInquiryResultBindingImpl extends Activity
     private final android.widget.LinearLayout mboundView8;
     // cached click listeners
     @Nullable
-    private ActivityAdvertisementBoardInquiryResultBindingImpl.OnClickListenerImpl mAdvertisementBoardInquiryResultActivityVMShowMapInformationAndroidViewViewOnClickListener;
+    private ActivityAdvertisementBoardInquiryResultBindingImpl.OnClickListenerImpl mAdvertisementBoardInquiryResultActivityVMShowAdvRequestInformationAndroidViewViewOnClickListener;
     @Nullable
     private ActivityAdvertisementBoardInquiryResultBindingImpl.OnClickListenerImpl1 mAdvertisementBoardInquiryResultActivityVMShowAdvBoardInformationAndroidViewViewOnClickListener;
     @Nullable
@@ -289,7 +289,7 @@ public class ActivityAdvertisementBoardInquiryResultBindingImpl extends Activity
         androidx.databinding.ObservableBoolean advertisementBoardInquiryResultActivityVMIsViewThreeVisible = null;
         androidx.databinding.ObservableBoolean advertisementBoardInquiryResultActivityVMIsViewOneVisible = null;
         androidx.databinding.ObservableBoolean advertisementBoardInquiryResultActivityVMIsViewTwoVisible = null;
-        ActivityAdvertisementBoardInquiryResultBindingImpl.OnClickListenerImpl advertisementBoardInquiryResultActivityVMShowMapInformationAndroidViewViewOnClickListenerValue = null;
+        ActivityAdvertisementBoardInquiryResultBindingImpl.OnClickListenerImpl advertisementBoardInquiryResultActivityVMShowAdvRequestInformationAndroidViewViewOnClickListenerValue = null;
         int androidxDatabindingViewDataBindingSafeUnboxAdvertisementBoardInquiryResultActivityVMIsViewTwoVisibleGetViewVISIBLEViewINVISIBLE = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxAdvertisementBoardInquiryResultActivityVMIsViewTwoVisibleGet = false;
         AdvertisementBoardInquiryResultActivityVM advertisementBoardInquiryResultActivityVM = mAdvertisementBoardInquiryResultActivityVM;
@@ -409,8 +409,8 @@ public class ActivityAdvertisementBoardInquiryResultBindingImpl extends Activity
                     // the current VM. For a null VM this block is skipped, so the three values
                     // stay null and the tabs lose their click handlers.
                     if (advertisementBoardInquiryResultActivityVM != null) {
-                        // read AdvertisementBoardInquiryResultActivityVM::showMapInformation
-                        advertisementBoardInquiryResultActivityVMShowMapInformationAndroidViewViewOnClickListenerValue = (((mAdvertisementBoardInquiryResultActivityVMShowMapInformationAndroidViewViewOnClickListener == null) ? (mAdvertisementBoardInquiryResultActivityVMShowMapInformationAndroidViewViewOnClickListener = new ActivityAdvertisementBoardInquiryResultBindingImpl.OnClickListenerImpl()) : mAdvertisementBoardInquiryResultActivityVMShowMapInformationAndroidViewViewOnClickListener).setValue(advertisementBoardInquiryResultActivityVM));
+                        // read AdvertisementBoardInquiryResultActivityVM::showAdvRequestInformation
+                        advertisementBoardInquiryResultActivityVMShowAdvRequestInformationAndroidViewViewOnClickListenerValue = (((mAdvertisementBoardInquiryResultActivityVMShowAdvRequestInformationAndroidViewViewOnClickListener == null) ? (mAdvertisementBoardInquiryResultActivityVMShowAdvRequestInformationAndroidViewViewOnClickListener = new ActivityAdvertisementBoardInquiryResultBindingImpl.OnClickListenerImpl()) : mAdvertisementBoardInquiryResultActivityVMShowAdvRequestInformationAndroidViewViewOnClickListener).setValue(advertisementBoardInquiryResultActivityVM));
                         // read AdvertisementBoardInquiryResultActivityVM::showAdvBoardInformation
                         advertisementBoardInquiryResultActivityVMShowAdvBoardInformationAndroidViewViewOnClickListenerValue = (((mAdvertisementBoardInquiryResultActivityVMShowAdvBoardInformationAndroidViewViewOnClickListener == null) ? (mAdvertisementBoardInquiryResultActivityVMShowAdvBoardInformationAndroidViewViewOnClickListener = new ActivityAdvertisementBoardInquiryResultBindingImpl.OnClickListenerImpl1()) : mAdvertisementBoardInquiryResultActivityVMShowAdvBoardInformationAndroidViewViewOnClickListener).setValue(advertisementBoardInquiryResultActivityVM));
                         // read AdvertisementBoardInquiryResultActivityVM::showAdvLocation
@@ -426,9 +426,9 @@ public class ActivityAdvertisementBoardInquiryResultBindingImpl extends Activity
 
             this.tabAdvBoardInfo.setOnClickListener(advertisementBoardInquiryResultActivityVMShowAdvBoardInformationAndroidViewViewOnClickListenerValue);
             this.tabAdvLocationInfo.setOnClickListener(advertisementBoardInquiryResultActivityVMShowAdvLocationAndroidViewViewOnClickListenerValue);
-            // The request-info tab is wired to showMapInformation, while the other two tabs call
-            // the methods their names match.
-            this.tabAdvRequestInfo.setOnClickListener(advertisementBoardInquiryResultActivityVMShowMapInformationAndroidViewViewOnClickListenerValue);
+            // Each tab calls the method its name matches; the request-info tab shows the kept
+            // request fragment again.
+            this.tabAdvRequestInfo.setOnClickListener(advertisementBoardInquiryResultActivityVMShowAdvRequestInformationAndroidViewViewOnClickListenerValue);
         }
         if ((dirtyFlags & 0xa2L) != 0) {
 
@@ -460,7 +460,7 @@ public class ActivityAdvertisementBoardInquiryResultBindingImpl extends Activity
         }
         @Override
         public void onClick(android.view.View view) {
-            this.value.showMapInformation(view); 
+            this.value.showAdvRequestInformation(view); 
         }
     }
     /**

@@ -93,6 +93,9 @@ public class InvestmentAdvertisementJobsTest extends AppTest {
 
         tapText(result, "Location information");
         assertTrue(result.findViewById(R.id.map_1).isShown());
+
+        tapText(result, "Request information");
+        assertTrue(texts(result).toString(), shows(result, "بقالة النخبة") && shows(result, "AD-1447-0231") && !result.findViewById(R.id.map_1).isShown());
     }
 
     // D14 rules: the fields are asked for one at a time (identity, contract, plan); a search that
