@@ -92,7 +92,7 @@ final class DiggingService {
         licences.add(Json.object("ID", id, "RequestDate", Dates.now(), "BillCost", 0.0, "BillNu", "",
                 "Name_AR", Json.text(beneficiary, "Co_Name_AR"), "Co_Name_AR", contractor == null ? "" : Json.text(contractor, "Co_Name_AR"),
                 "PicturePath", "", "district", Json.text(body, "district"), "TotExcLength", length,
-                "Expr1", Json.text(body, "ProjectName"), "period", start == null || end == null ? 0 : ChronoUnit.DAYS.between(start, end),
+                "Expr1", Json.text(body, "ProjectDescription"), "period", start == null || end == null ? 0 : ChronoUnit.DAYS.between(start, end),
                 "CR_Number", contractor == null ? "" : Json.text(contractor, "CR_Number"),
                 "StartLicenceDate", start == null ? null : start.atStartOfDay().format(Dates.SERVER), "Status", "قيد المراجعة",
                 "Request", body.deepCopy(), "Layers", new JsonArray()));

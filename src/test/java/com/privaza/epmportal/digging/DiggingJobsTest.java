@@ -164,6 +164,7 @@ public class DiggingJobsTest extends AppTest {
 
         fill(request, R.string.project_name, "تمديد خط مياه فرعي - حي الفيصلية");
         fill(request, R.string.project_number, "PRJ-2027-118");
+        fill(request, R.string.project_description, "خط مياه قطر 150 مم لتغذية المساكن");
         tapText(request, request.getString(R.string.next));
 
         mapSays(request, GIS_SELECTION);
@@ -219,7 +220,7 @@ public class DiggingJobsTest extends AppTest {
         assertEquals(SuccessMessageActivity.class, success.getClass());
         assertTrue(texts(success).toString(), shows(success, success.getString(R.string.digging_success)));
         String kept = get("GnrCommon/GetDiggingLicense?LicNum=70001");
-        for (String value : new String[]{"تمديد خط مياه فرعي - حي الفيصلية", "\"TotExcLength\":350.0", "\"district\":\"الفيصلية\"",
+        for (String value : new String[]{"\"Expr1\":\"خط مياه قطر 150 مم لتغذية المساكن\"", "\"TotExcLength\":350.0", "\"district\":\"الفيصلية\"",
                 "\"Co_Name_AR\":\"مؤسسة الساحل للمقاولات\"", "\"period\":30"}) {
             assertTrue(value + " in " + kept, kept.contains(value));
         }
