@@ -77,7 +77,7 @@ public class BuildingLicenceJobsTest extends AppTest {
         assertNull(AppScreen.settle());
     }
 
-    // B2: an open request opens its details: applicant, owners and status history.
+    // B2: an open request opens its details: applicant, owners, its residential floors and unit, and status history.
     @Test
     public void b2RequestDetails() throws Exception {
         BuildingLicenseMainActivity lists = openBuildingLicences(MOHAMMED);
@@ -88,6 +88,10 @@ public class BuildingLicenceJobsTest extends AppTest {
 
         assertTrue(texts(detail).toString(), shows(detail, "محمد عبدالله سعد القحطاني") && shows(detail, MOHAMMED));
         assertTrue(texts(detail).toString(), shows(detail, "مالك") && shows(detail, "مواطن"));
+        java.util.List<String> texts = texts(detail);
+        String floors = " " + detail.getString(R.string.floor_label);
+        assertTrue(texts.toString(), java.util.Collections.indexOfSubList(texts, java.util.Arrays.asList(detail.getString(R.string.bl_residential_heading), "3" + floors)) >= 0
+                && java.util.Collections.indexOfSubList(texts, java.util.Arrays.asList(detail.getString(R.string.bl_units_heading), "الدور الأرضي : 1" + floors)) >= 0);
         assertTrue(texts(detail).toString(), shows(detail, "تقديم الطلب"));
     }
 
