@@ -21,6 +21,8 @@ final class AttachmentService {
     private final FileStore files;
     private final JsonArray types;
     private final JsonArray uploads = new JsonArray();
+    /** The module and process each request's document types were last asked for, by its reference id. */
+    private final JsonObject asked = new JsonObject();
 
     AttachmentService(Seed seed, FileStore files) {
         this.files = files;
@@ -34,6 +36,8 @@ final class AttachmentService {
 
     private Reply requestTypes(Request request) {
         JsonArray result = new JsonArray();
+        asked.add(String.valueOf(request.query("referenceId")),
+                Json.object("ModuleId", request.query("moduleId"), "ProcessId", request.query("processId")));
         for (JsonElement element : types) {
             JsonObject type = element.getAsJsonObject();
             if (Json.same(Json.str(type, "ModuleId"), request.query("moduleId"))
@@ -69,7 +73,9 @@ final class AttachmentService {
         String referenceId = Json.text(model, "ReferenceId");
         String docType = Json.text(model, "DocTypeName");
         if (referenceId.isEmpty() || docType.isEmpty()) return Reply.json(result(400, false, null));
-        JsonObject type = Json.find(types, "DocTypeName", docType);
+        JsonObject process = asked.getAsJsonObject(referenceId);
+        JsonObject type = Json.find(Json.filter(Json.filter(types, "ModuleId", Json.str(process, "ModuleId")),
+                "ProcessId", Json.str(process, "ProcessId")), "DocTypeName", docType);
         String name = file.fileName.replaceAll("[\\\\/]", "_");
         String extension = name.contains(".") ? name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT) : "";
         if (type != null) {

@@ -325,6 +325,9 @@ final class BuildingLicenceService {
         }
         JsonObject licence = licence(Json.text(order, "LicenceId"));
         JsonObject item = fileRequest(order, licence, owners);
+        for (JsonElement parcel : item.getAsJsonObject("Detail").getAsJsonObject("newRequest").getAsJsonArray("parcels")) {
+            parcel.getAsJsonObject().add("NewOwnershipDocument", document);
+        }
         return licenceReply(licence, item);
     }
 }

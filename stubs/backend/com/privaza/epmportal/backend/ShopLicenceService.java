@@ -393,6 +393,7 @@ final class ShopLicenceService {
         neworder.addProperty("PledgedCleanStartDateH", Json.text(body, "PledgedCleanStartDateH"));
         neworder.addProperty("PledgedCleanEndDateH", Json.text(body, "PledgedCleanEndDateH"));
         neworder.addProperty("LatLong", Json.text(body, "LatLong"));
+        neworder.add("GISMap", body.has("GisMap") ? body.get("GisMap").deepCopy() : null);
         licence.getAsJsonArray("LicenseHistory").add(Json.object("CrNumber", Json.text(licence, "ID_NUMBER"),
                 "OrderNumber", "O-" + Json.text(order, "OrderId"), "OrderDateH", dayFirst(Dates.hijriToday()),
                 "LicenseIssueDateH", Json.text(licence, "LICENSE_DATE_END"), "LicenseExpiryDateH", end, "ProcessTypeName", "تجديد رخصة"));

@@ -170,7 +170,7 @@ public class BuildingLicenceJobsTest extends AppTest {
     }
 
     // B7: transfer of ownership: the owners kept, a new ownership document, the transfer's documents, confirm;
-    // the filed request keeps the documents.
+    // the filed request keeps the documents, under the transfer's own types, and the ownership document.
     @Test
     public void b7TransferOwnership() throws Exception {
         Activity transfer = openOperation(MOHAMMED, "3345", R.string.tw_bl_header);
@@ -210,6 +210,8 @@ public class BuildingLicenceJobsTest extends AppTest {
         assertTrue(requests, requests.contains("نقل ملكية رخصة بناء") && requests.contains("\"RequestId\":\"4601\""));
         String detail = get("BldLicenseRequest/BuildingRequestDetailByID?RequestID=4601");
         assertTrue(detail, detail.contains("new-deed.pdf") && detail.contains("sale-contract.pdf"));
+        assertTrue(detail, detail.contains("عقد المبايعة") && !detail.contains("عقد البيع أو التنازل"));
+        assertTrue(detail, detail.contains("\"NewOwnershipDocument\":{") && detail.contains("310188009911"));
     }
 
     // B8: a new licence: issuance, municipality, office, the required documents, confirm; the lists screen

@@ -52,6 +52,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -280,7 +283,8 @@ public class ShopLicenceJobsTest extends AppTest {
         return ((AppCompatActivity) activity).getSupportFragmentManager().getFragments().get(index).getView();
     }
 
-    // L7: renewing for two years: fees from the back end, the location on the GIS map, the shop photo.
+    // L7: renewing for two years: fees from the back end, the location on the GIS map, the shop photo;
+    // the filed request keeps the location.
     @Test
     public void renewLicenceFilesTheRequest() throws Exception {
         Activity operations = openLicence("4401234");
@@ -304,6 +308,11 @@ public class ShopLicenceJobsTest extends AppTest {
         Activity success = nextScreen();
         assertEquals(SuccessMessageActivity.class, success.getClass());
         assertTrue(texts(success).toString(), shows(success, success.getString(R.string.renew_sl_success_msg)));
+        String detail;
+        try (InputStream in = new URL(System.getProperty("epm.backend.url") + "ShopLicense/LicenseRequest/RequestDetailByID?RequestID=4601").openStream()) {
+            detail = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        assertTrue(detail, detail.contains("\"GISMap\":{\"EsriX\":50.1021,\"EsriY\":26.4312"));
     }
 
     // L7: an expired licence: the late-renewal fine is one of the fee rows that make up the total.
