@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -138,6 +139,9 @@ public class ShopLicenceJobsTest extends AppTest {
 
         tapText(lists, lists.getString(R.string.sl_tab_licences));
         assertTrue(texts(lists).toString(), shows(lists, "4401234") && shows(lists, "4407788"));
+        // only the chosen tab is bold
+        assertEquals(Typeface.BOLD, ((TextView) lists.findViewById(R.id.tab_shop_list_txt)).getTypeface().getStyle() & Typeface.BOLD);
+        assertEquals(0, ((TextView) lists.findViewById(R.id.tab_closed_licence_txt)).getTypeface().getStyle() & Typeface.BOLD);
         type(lists, R.id.tv_filter, "7788");
         idle();
         assertTrue(shows(lists, "4407788"));
