@@ -84,11 +84,17 @@ public class BuildingLicenceJobsTest extends AppTest {
         tapText(lists, "4593");
         Activity detail = nextScreen();
         assertEquals(RequestBuildingLicenseDetailMainActivity.class, detail.getClass());
+        // each section starts closed and opens on the first tap on its heading
+        tapText(detail, detail.getString(R.string.bl_request_history_heading));
         waitFor("the request", () -> shows(detail, "التدقيق الفني"));
-
-        assertTrue(texts(detail).toString(), shows(detail, "محمد عبدالله سعد القحطاني") && shows(detail, MOHAMMED));
-        assertTrue(texts(detail).toString(), shows(detail, "مالك") && shows(detail, "مواطن"));
         assertTrue(texts(detail).toString(), shows(detail, "تقديم الطلب"));
+
+        assertFalse(shows(detail, MOHAMMED));
+        tapText(detail, detail.getString(R.string.bl_applicant_data_heading));
+        assertTrue(texts(detail).toString(), shows(detail, "محمد عبدالله سعد القحطاني") && shows(detail, MOHAMMED));
+        assertFalse(shows(detail, "مواطن"));
+        tapText(detail, detail.getString(R.string.bl_owners_heading));
+        assertTrue(texts(detail).toString(), shows(detail, "مالك") && shows(detail, "مواطن"));
     }
 
     // B3: a licence opens its operations screen with the licence's data.
