@@ -84,15 +84,24 @@ public class BuildingLicenceJobsTest extends AppTest {
         tapText(lists, "4593");
         Activity detail = nextScreen();
         assertEquals(RequestBuildingLicenseDetailMainActivity.class, detail.getClass());
+        // each section starts closed and opens on the first tap on its heading
+        tapText(detail, detail.getString(R.string.bl_request_history_heading));
         waitFor("the request", () -> shows(detail, "التدقيق الفني"));
-
-        assertTrue(texts(detail).toString(), shows(detail, "محمد عبدالله سعد القحطاني") && shows(detail, MOHAMMED));
-        assertTrue(texts(detail).toString(), shows(detail, "مالك") && shows(detail, "مواطن"));
-        java.util.List<String> texts = texts(detail);
-        String floors = " " + detail.getString(R.string.floor_label);
-        assertTrue(texts.toString(), java.util.Collections.indexOfSubList(texts, java.util.Arrays.asList(detail.getString(R.string.bl_residential_heading), "3" + floors)) >= 0
-                && java.util.Collections.indexOfSubList(texts, java.util.Arrays.asList(detail.getString(R.string.bl_units_heading), "الدور الأرضي : 1" + floors)) >= 0);
         assertTrue(texts(detail).toString(), shows(detail, "تقديم الطلب"));
+
+        assertFalse(shows(detail, MOHAMMED));
+        tapText(detail, detail.getString(R.string.bl_applicant_data_heading));
+        assertTrue(texts(detail).toString(), shows(detail, "محمد عبدالله سعد القحطاني") && shows(detail, MOHAMMED));
+        assertFalse(shows(detail, "مواطن"));
+        tapText(detail, detail.getString(R.string.bl_owners_heading));
+        assertTrue(texts(detail).toString(), shows(detail, "مالك") && shows(detail, "مواطن"));
+        String floors = " " + detail.getString(R.string.floor_label);
+        tapText(detail, detail.getString(R.string.bl_building_components_heading));
+        assertTrue(texts(detail).toString(), java.util.Collections.indexOfSubList(texts(detail),
+                java.util.Arrays.asList(detail.getString(R.string.bl_residential_heading), "3" + floors)) >= 0);
+        tapText(detail, detail.getString(R.string.bl_units_heading));
+        assertTrue(texts(detail).toString(), java.util.Collections.indexOfSubList(texts(detail),
+                java.util.Arrays.asList(detail.getString(R.string.bl_units_heading), "الدور الأرضي : 1" + floors)) >= 0);
     }
 
     // B3: a licence opens its operations screen with the licence's data.
