@@ -35,11 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -221,7 +217,7 @@ public class BuildingLicenceJobsTest extends AppTest {
         assertTrue(texts(done).toString(), shows(done, done.getString(R.string.transfer_bl_success_msg)));
         String requests = openRequests(MOHAMMED);
         assertTrue(requests, requests.contains("نقل ملكية رخصة بناء") && requests.contains("\"RequestId\":\"4601\""));
-        String detail = get("BldLicenseRequest/BuildingRequestDetailByID?RequestID=4601");
+        String detail = serverGet("BldLicenseRequest/BuildingRequestDetailByID?RequestID=4601");
         assertTrue(detail, detail.contains("new-deed.pdf") && detail.contains("sale-contract.pdf"));
         assertTrue(detail, detail.contains("عقد المبايعة") && !detail.contains("عقد البيع أو التنازل"));
         assertTrue(detail, detail.contains("\"NewOwnershipDocument\":{") && detail.contains("310188009911"));
@@ -252,7 +248,7 @@ public class BuildingLicenceJobsTest extends AppTest {
         tapBound(verification, "activityBuildingLicenseVerificationBinding", "includeBuildingLicenseVerification", "tvPrevious");
         assertNull(AppScreen.settle());
         assertFalse(texts(verification).toString(), shows(verification, verification.getString(R.string.pls_check_internet)));
-        String detail = get("BldLicenseRequest/BuildingRequestDetailByID?RequestID=4601");
+        String detail = serverGet("BldLicenseRequest/BuildingRequestDetailByID?RequestID=4601");
         assertTrue(detail, detail.contains("deed.pdf") && detail.contains("مكتب الأفق للاستشارات الهندسية"));
     }
 
@@ -413,15 +409,7 @@ public class BuildingLicenceJobsTest extends AppTest {
 
     // ---- what the back end kept, asked the way the app asks it
 
-    private static String openRequests(String email) {
-        return get("BuildingLicense/BldLicenseRequest/BuildingRequestListByUser?RequestType=OpenItems&userEmail=" + email);
-    }
-
-    private static String get(String path) {
-        try (InputStream in = new URL(System.getProperty("epm.backend.url") + path).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+    private static String openRequests(String email) throws Exception {
+        return serverGet("BuildingLicense/BldLicenseRequest/BuildingRequestListByUser?RequestType=OpenItems&userEmail=" + email);
     }
 }

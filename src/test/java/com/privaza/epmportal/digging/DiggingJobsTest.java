@@ -34,9 +34,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Calendar;
@@ -128,13 +125,6 @@ public class DiggingJobsTest extends AppTest {
         idle();
     }
 
-    private static String get(String path) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("epm.backend.url", "http://127.0.0.1:8089/") + path).openConnection();
-        try (InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
-
     // D1 + D2: from the digging home, the licence inquiry finds a licence and shows its details, dates and map.
     @Test
     public void inquiryShowsTheLicence() throws Exception {
@@ -219,7 +209,7 @@ public class DiggingJobsTest extends AppTest {
         Activity success = nextScreen();
         assertEquals(SuccessMessageActivity.class, success.getClass());
         assertTrue(texts(success).toString(), shows(success, success.getString(R.string.digging_success)));
-        String kept = get("GnrCommon/GetDiggingLicense?LicNum=70001");
+        String kept = serverGet("GnrCommon/GetDiggingLicense?LicNum=70001");
         for (String value : new String[]{"\"Expr1\":\"خط مياه قطر 150 مم لتغذية المساكن\"", "\"TotExcLength\":350.0", "\"district\":\"الفيصلية\"",
                 "\"Co_Name_AR\":\"مؤسسة الساحل للمقاولات\"", "\"period\":30"}) {
             assertTrue(value + " in " + kept, kept.contains(value));
@@ -280,6 +270,6 @@ public class DiggingJobsTest extends AppTest {
         tapText(request, request.getString(R.string.next));
         waitFor("the refusal", () -> request.getString(R.string.sorry_error).equals(ShadowToast.getTextOfLatestToast()));
         assertNull(AppScreen.settle());
-        assertTrue(get("GnrCommon/GetDiggingLicense?LicNum=70001").contains("\"Code\":\"0\""));
+        assertTrue(serverGet("GnrCommon/GetDiggingLicense?LicNum=70001").contains("\"Code\":\"0\""));
     }
 }

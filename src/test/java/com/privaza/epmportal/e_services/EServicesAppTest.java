@@ -18,10 +18,6 @@ import com.privaza.epmportal.support.AppTest;
 
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 /** The moves the cemetery and slaughterhouse screens need besides AppTest's: lists in dialogs, list rows, loaders. */
 public abstract class EServicesAppTest extends AppTest {
@@ -140,13 +136,4 @@ public abstract class EServicesAppTest extends AppTest {
         return null;
     }
 
-    /** What the back end answers now to a GET, to check what it kept. */
-    protected static String serverGet(String path) throws Exception {
-        URL url = new URL(System.getProperty("epm.backend.url", "http://127.0.0.1:8089/") + path);
-        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-        InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
-        try (InputStream body = in) {
-            return new String(body.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
 }

@@ -37,10 +37,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.net.URI;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -167,14 +164,6 @@ public class HrServicesJobsTest extends AppTest {
         return count;
     }
 
-    /** What the back end answers to a GET, as the app would receive it. */
-    private static String backend(String path) throws Exception {
-        URL url = URI.create(System.getProperty("epm.backend.url", "http://127.0.0.1:8089/")).resolve(path).toURL();
-        try (InputStream in = url.openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
-
     /** Taps the details button of the inbox row showing this request number. */
     private static void openRequest(Activity inbox, String number) throws Exception {
         RecyclerView list = inbox.findViewById(R.id.attachment_list);
@@ -242,7 +231,7 @@ public class HrServicesJobsTest extends AppTest {
         waitFor("the request to be filed", form::isFinishing);
 
         assertEquals("تم تقديم طلب الإجازة بنجاح", ShadowToast.getTextOfLatestToast());
-        String kept = backend("HRSrvs/GetUserVacations?empId=10234");
+        String kept = serverGet("HRSrvs/GetUserVacations?empId=10234");
         assertTrue(kept, kept.contains("\"StartDateG\":\"2026-09-06T00:00:00\",\"EndDateG\":\"2026-09-10T00:00:00\"")
                 && kept.contains("سفر عائلي") && kept.contains("\"VacationDays\":5"));
     }
@@ -271,7 +260,7 @@ public class HrServicesJobsTest extends AppTest {
         waitFor("the request to be filed", form::isFinishing);
 
         assertEquals("تم تقديم طلب الانتداب بنجاح", ShadowToast.getTextOfLatestToast());
-        String kept = backend("HRSrvs/GetUserMandates?empId=10234");
+        String kept = serverGet("HRSrvs/GetUserMandates?empId=10234");
         assertTrue(kept, kept.contains("\"MandateLocation\":\"الأحساء\"") && kept.contains("\"StartDateG\":\"2026-11-01T00:00:00\"")
                 && kept.contains("\"MandateDays\":4"));
     }
@@ -295,7 +284,7 @@ public class HrServicesJobsTest extends AppTest {
         waitFor("the request to be filed", form::isFinishing);
 
         assertEquals("تم تقديم طلب خارج الدوام بنجاح", ShadowToast.getTextOfLatestToast());
-        String kept = backend("HRSrvs/GetEmployeeOutDuties?empId=10234");
+        String kept = serverGet("HRSrvs/GetEmployeeOutDuties?empId=10234");
         assertTrue(kept, kept.contains("\"StartDateG\":\"2026-10-18T00:00:00\",\"EndDateG\":\"2026-10-19T00:00:00\",\"OutDutyDays\":2.0,\"OutDutyHours\":2.5"));
     }
 
@@ -329,7 +318,7 @@ public class HrServicesJobsTest extends AppTest {
         tapText(request, "OK");
         assertTrue(request.isFinishing());
         waitFor("the inbox to reload", () -> rows(inbox) == 1);
-        assertTrue(backend("HRSrvs/GetEmployeeData?empEmail=noura.aldosari").contains("\"VacationBalance\":16"));
+        assertTrue(serverGet("HRSrvs/GetEmployeeData?empEmail=noura.aldosari").contains("\"VacationBalance\":16"));
 
         openRequest(inbox, "30012");
         Activity other = nextScreen();
@@ -340,7 +329,7 @@ public class HrServicesJobsTest extends AppTest {
         choose("عدم توفر البديل");
         click(reject.findViewById(R.id.button5));
         waitFor("the answer", () -> shows(other, "تم رفض الطلب"));
-        assertTrue(backend("HRSrvs/GetEmployeeOutDuties?empId=10612").contains("\"RequestStatus\":\"مرفوض\""));
+        assertTrue(serverGet("HRSrvs/GetEmployeeOutDuties?empId=10612").contains("\"RequestStatus\":\"مرفوض\""));
     }
 
     // D13: salary information and a month's pay elements, then the salary statement saved as PDF and opened.
@@ -425,7 +414,7 @@ public class HrServicesJobsTest extends AppTest {
         click(fields.button);
         waitFor("the refusal", () -> shows(form, "عدد الساعات يجب ألا يتجاوز 4 ساعات في اليوم"));
         assertFalse(form.isFinishing());
-        assertFalse(backend("HRSrvs/GetEmployeeOutDuties?empId=10234").contains("2026-10-18"));
+        assertFalse(serverGet("HRSrvs/GetEmployeeOutDuties?empId=10234").contains("2026-10-18"));
     }
 
     // D12: an employee without staff gets the server's empty-inbox message.

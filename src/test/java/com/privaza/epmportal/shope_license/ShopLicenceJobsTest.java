@@ -53,9 +53,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -312,10 +309,7 @@ public class ShopLicenceJobsTest extends AppTest {
         Activity success = nextScreen();
         assertEquals(SuccessMessageActivity.class, success.getClass());
         assertTrue(texts(success).toString(), shows(success, success.getString(R.string.renew_sl_success_msg)));
-        String detail;
-        try (InputStream in = new URL(System.getProperty("epm.backend.url") + "ShopLicense/LicenseRequest/RequestDetailByID?RequestID=4601").openStream()) {
-            detail = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+        String detail = serverGet("ShopLicense/LicenseRequest/RequestDetailByID?RequestID=4601");
         assertTrue(detail, detail.contains("\"GISMap\":{\"EsriX\":50.1021,\"EsriY\":26.4312"));
     }
 

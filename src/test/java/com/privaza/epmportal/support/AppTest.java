@@ -38,9 +38,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -222,5 +226,15 @@ public abstract class AppTest {
             }
         }
         return null;
+    }
+
+    /** What the back end answers now to a GET, to check what it kept. */
+    protected static String serverGet(String path) throws Exception {
+        URL url = new URL(System.getProperty("epm.backend.url", "http://127.0.0.1:8089/") + path);
+        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+        InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
+        try (InputStream body = in) {
+            return new String(body.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 }
