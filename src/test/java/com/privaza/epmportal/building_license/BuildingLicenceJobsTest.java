@@ -30,6 +30,7 @@ import com.privaza.epmportal.support.AppTest;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -98,6 +99,45 @@ public class BuildingLicenceJobsTest extends AppTest {
         tapText(detail, detail.getString(R.string.bl_units_heading));
         assertTrue(texts(detail).toString(), java.util.Collections.indexOfSubList(texts(detail),
                 java.util.Arrays.asList(detail.getString(R.string.bl_units_heading), "الدور الأرضي : 1" + floors)) >= 0);
+    }
+
+    // B2: the request history shows every stage of a request, though the sections above it start closed.
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void b2RequestHistoryShowsEveryStage() throws Exception {
+        BuildingLicenseMainActivity lists = openBuildingLicences(MOHAMMED);
+        tapText(lists, lists.getString(R.string.sl_tab_closed_requests));
+        tapText(lists, "4538");
+        Activity detail = nextScreen();
+        tapText(detail, detail.getString(R.string.bl_request_history_heading));
+        waitFor("the last stage", () -> shows(detail, "إصدار الرخصة"));
+        assertTrue(texts(detail).toString(), shows(detail, "تقديم الطلب") && shows(detail, "التدقيق الفني"));
+    }
+
+    // B2: a tap on a heading turns that heading's arrow, in the sections and in the groups inside them.
+    @Test
+    public void b2EachHeadingTurnsItsOwnArrow() throws Exception {
+        BuildingLicenseMainActivity lists = openBuildingLicences(MOHAMMED);
+        tapText(lists, "4593");
+        Activity detail = nextScreen();
+        tapText(detail, detail.getString(R.string.bl_request_history_heading));
+        waitFor("the request", () -> shows(detail, "التدقيق الفني"));
+        Object[][] headings = {
+                {detail.getString(R.string.land_info), R.id.bl_earth_details_expand_symb},
+                {detail.getString(R.string.bl_building_requirements_heading), R.id.bl_building_requirements_details_expand_symb},
+                {detail.getString(R.string.bl_owners_heading), R.id.bl_license_owner_details_expand_symb},
+                {detail.getString(R.string.bl_levels_dimensions_heading), R.id.bl_rinsing_and_dimension_expand_symb},
+                {detail.getString(R.string.bl_levels_heading), R.id.bl_rinses_details_expand_symb},
+                {detail.getString(R.string.bl_building_components_heading), R.id.building_components_expand_symb},
+                {detail.getString(R.string.bl_parking_heading), R.id.bl_bc_position_details_expand_symb},
+                {detail.getString(R.string.bl_units_heading), R.id.bl_unit_details_expand_symb},
+                {"الدور الأرضي : 1 " + detail.getString(R.string.floor_label), R.id.bl_unit_residential_role_expand_symb}};
+        for (Object[] heading : headings) {
+            View arrow = detail.findViewById((Integer) heading[1]);
+            arrow.clearAnimation();
+            tapText(detail, (String) heading[0]);
+            assertNotNull((String) heading[0], arrow.getAnimation());
+        }
     }
 
     // B3: a licence opens its operations screen with the licence's data.

@@ -300,14 +300,14 @@ public class RequestBuildingLicenseDetailMainActivity extends AppCompatActivity 
         blBcBusinessDetails=activityBLRequestApprovedDetailMB.includeBuildingLicenseApprivedDetailsMain
                 .includeBlBuildingComponentsData.includeBlBcBusiness.blBcBusinessDetails;
         blBcBusinessDetailsExpandSymb=activityBLRequestApprovedDetailMB.includeBuildingLicenseApprivedDetailsMain
-                .includeBlBuildingComponentsData.includeBlBcResidential.blBcResidentialDetailsExpandSymb;
+                .includeBlBuildingComponentsData.includeBlBcBusiness.blBcBusinessDetailsExpandSymb;
 
 
         //details5.3
         blBcPositionDetails=activityBLRequestApprovedDetailMB.includeBuildingLicenseApprivedDetailsMain
                 .includeBlBuildingComponentsData.includeBlBcPositions.blBcPositionDetails;
         blBcPositionDetailsExpandSymb=activityBLRequestApprovedDetailMB.includeBuildingLicenseApprivedDetailsMain
-                .includeBlBuildingComponentsData.includeBlBcResidential.blBcResidentialDetailsExpandSymb;
+                .includeBlBuildingComponentsData.includeBlBcPositions.blBcPositionDetailsExpandSymb;
 
 
 

@@ -210,12 +210,12 @@ public class RequestBuildingLicenseDetailMainActivityVM {
         earthData ^= true ;
         if(earthData)
         {
-            showData(((RequestBuildingLicenseDetailMainActivity) context).blEarthDetails, ((RequestBuildingLicenseDetailMainActivity) context).licenseHolderDetailsExpandSymb);
+            showData(((RequestBuildingLicenseDetailMainActivity) context).blEarthDetails, ((RequestBuildingLicenseDetailMainActivity) context).blEarthDetailsExpandSymb);
 
         }
         else
         {
-            hideData(((RequestBuildingLicenseDetailMainActivity) context).blEarthDetails, ((RequestBuildingLicenseDetailMainActivity) context).licenseHolderDetailsExpandSymb);
+            hideData(((RequestBuildingLicenseDetailMainActivity) context).blEarthDetails, ((RequestBuildingLicenseDetailMainActivity) context).blEarthDetailsExpandSymb);
         }
     }
 
@@ -238,12 +238,12 @@ public class RequestBuildingLicenseDetailMainActivityVM {
         ownerData ^= true ;
         if(ownerData )
         {
-            showData(((RequestBuildingLicenseDetailMainActivity) context).blLicenseOwnerDetails , ((RequestBuildingLicenseDetailMainActivity) context).blRinsingDimensionDetailsExpandSymb);
+            showData(((RequestBuildingLicenseDetailMainActivity) context).blLicenseOwnerDetails , ((RequestBuildingLicenseDetailMainActivity) context).blLicenseOwnerDetailsSymb);
 
         }
         else
         {
-            hideData(((RequestBuildingLicenseDetailMainActivity) context).blLicenseOwnerDetails , ((RequestBuildingLicenseDetailMainActivity) context).blRinsingDimensionDetailsExpandSymb);
+            hideData(((RequestBuildingLicenseDetailMainActivity) context).blLicenseOwnerDetails , ((RequestBuildingLicenseDetailMainActivity) context).blLicenseOwnerDetailsSymb);
         }
     }
 
@@ -311,12 +311,12 @@ public class RequestBuildingLicenseDetailMainActivityVM {
         unitResidentialRole ^= true ;
         if(unitResidentialRole )
         {
-            showChildViewData(((RequestBuildingLicenseDetailMainActivity) context).blUnitResidentialRoles , ((RequestBuildingLicenseDetailMainActivity) context).blUnitDetailsSymb);
+            showChildViewData(((RequestBuildingLicenseDetailMainActivity) context).blUnitResidentialRoles , ((RequestBuildingLicenseDetailMainActivity) context).UnitResidentialRolesExpandSymb);
 
         }
         else
         {
-            hideChildViewData(((RequestBuildingLicenseDetailMainActivity) context).blUnitResidentialRoles , ((RequestBuildingLicenseDetailMainActivity) context).blUnitDetailsSymb);
+            hideChildViewData(((RequestBuildingLicenseDetailMainActivity) context).blUnitResidentialRoles , ((RequestBuildingLicenseDetailMainActivity) context).UnitResidentialRolesExpandSymb);
         }
     }
 
@@ -368,12 +368,12 @@ public class RequestBuildingLicenseDetailMainActivityVM {
         buildingRequirements ^= true ;
         if(buildingRequirements )
         {
-            showChildViewData(((RequestBuildingLicenseDetailMainActivity) context).blBuildingRequirementsDetails , ((RequestBuildingLicenseDetailMainActivity) context).blBuildingComponentsDetailsSymb);
+            showChildViewData(((RequestBuildingLicenseDetailMainActivity) context).blBuildingRequirementsDetails , ((RequestBuildingLicenseDetailMainActivity) context).blBuildingRequirementsDetailsExpandSymb);
 
         }
         else
         {
-            hideChildViewData(((RequestBuildingLicenseDetailMainActivity) context).blBuildingRequirementsDetails , ((RequestBuildingLicenseDetailMainActivity) context).blBuildingComponentsDetailsSymb);
+            hideChildViewData(((RequestBuildingLicenseDetailMainActivity) context).blBuildingRequirementsDetails , ((RequestBuildingLicenseDetailMainActivity) context).blBuildingRequirementsDetailsExpandSymb);
         }
     }
 
@@ -382,12 +382,12 @@ public class RequestBuildingLicenseDetailMainActivityVM {
         bcPositionDetails ^= true ;
         if(bcPositionDetails )
         {
-            showChildViewData(((RequestBuildingLicenseDetailMainActivity) context).blBcPositionDetails , ((RequestBuildingLicenseDetailMainActivity) context).blBcBusinessDetailsExpandSymb);
+            showChildViewData(((RequestBuildingLicenseDetailMainActivity) context).blBcPositionDetails , ((RequestBuildingLicenseDetailMainActivity) context).blBcPositionDetailsExpandSymb);
 
         }
         else
         {
-            hideChildViewData(((RequestBuildingLicenseDetailMainActivity) context).blBcPositionDetails , ((RequestBuildingLicenseDetailMainActivity) context).blBcBusinessDetailsExpandSymb);
+            hideChildViewData(((RequestBuildingLicenseDetailMainActivity) context).blBcPositionDetails , ((RequestBuildingLicenseDetailMainActivity) context).blBcPositionDetailsExpandSymb);
         }
     }
 
@@ -455,12 +455,12 @@ public class RequestBuildingLicenseDetailMainActivityVM {
         rinsesData ^= true ;
         if(rinsesData )
         {
-            showChildViewData(((RequestBuildingLicenseDetailMainActivity) context).blRinsesDetails , ((RequestBuildingLicenseDetailMainActivity) context).blRinsingDimensionDetailsExpandSymb);
+            showChildViewData(((RequestBuildingLicenseDetailMainActivity) context).blRinsesDetails , ((RequestBuildingLicenseDetailMainActivity) context).blRinsesDetailsExpandSymb);
 
         }
         else
         {
-            hideChildViewData(((RequestBuildingLicenseDetailMainActivity) context).blRinsesDetails , ((RequestBuildingLicenseDetailMainActivity) context).blRinsingDimensionDetailsExpandSymb);
+            hideChildViewData(((RequestBuildingLicenseDetailMainActivity) context).blRinsesDetails , ((RequestBuildingLicenseDetailMainActivity) context).blRinsesDetailsExpandSymb);
         }
     }
 
