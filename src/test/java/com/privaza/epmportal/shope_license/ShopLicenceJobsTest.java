@@ -47,6 +47,8 @@ import com.privaza.epmportal.util.MapActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -132,6 +134,13 @@ public class ShopLicenceJobsTest extends AppTest {
     public void listsShowTheUsersRequestsAndLicences() throws Exception {
         Activity lists = openShopLicences();
         assertFalse(shows(lists, "4580"));
+        // the open requests tab starts with the chosen look, the others with the look of the others
+        TextView open = lists.findViewById(R.id.tab_open_licence_txt);
+        TextView closed = lists.findViewById(R.id.tab_closed_licence_txt);
+        assertEquals(Typeface.BOLD, open.getTypeface().getStyle() & Typeface.BOLD);
+        assertEquals(lists.getColor(R.color.blue_1f438f), open.getCurrentTextColor());
+        assertEquals(0, closed.getTypeface().getStyle() & Typeface.BOLD);
+        assertEquals(lists.getColor(R.color.et_blue_dark_00234b), closed.getCurrentTextColor());
 
         tapText(lists, lists.getString(R.string.sl_tab_closed_requests));
         assertTrue(texts(lists).toString(), shows(lists, "4580"));
@@ -328,12 +337,16 @@ public class ShopLicenceJobsTest extends AppTest {
 
     // L4: a new grocery licence in a free unit of a building, located on the GIS map, with fees and documents.
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void newLicenceFilesTheRequest() throws Exception {
         Activity lists = openShopLicences();
         tapText(lists, lists.getString(R.string.new_icence_header));
         Activity form = nextScreen();
         assertEquals(NewLicenceMainActivity.class, form.getClass());
         idle();
+        // at the width of a phone, the step names break only between words, on the chosen step as on the others
+        assertStepNamesWhole(form);
         fillActivityAndBuilding(form);
         View unit = findText(form.getWindow().getDecorView(), "U-3345-02");
         ViewGroup row = (ViewGroup) unit.getParent();
@@ -360,6 +373,7 @@ public class ShopLicenceJobsTest extends AppTest {
         tapTop(form, form.getString(R.string.submit));
 
         waitFor("the documents", () -> shows(form, "عقد الإيجار"));
+        assertStepNamesWhole(form);
         attach(form, "السجل التجاري", "register.pdf");
         attach(form, "عقد الإيجار", "contract.pdf");
         attach(form, "صورة واجهة المحل", "front.jpg");
@@ -369,6 +383,17 @@ public class ShopLicenceJobsTest extends AppTest {
         Activity success = nextScreen();
         assertEquals(SuccessMessageActivity.class, success.getClass());
         assertTrue(texts(success).toString(), shows(success, success.getString(R.string.success)));
+    }
+
+    private static void assertStepNamesWhole(Activity form) {
+        for (int id : new int[]{R.id.tab_activity_info_txt, R.id.nl_tab_additional_info_txt, R.id.nl_tab_site_info_txt,
+                R.id.nl_tab_order_fees_txt, R.id.tab_attachments_txt}) {
+            TextView step = form.findViewById(id);
+            CharSequence name = step.getText();
+            for (int line = 0; line < step.getLayout().getLineCount() - 1; line++) {
+                assertTrue(name + " breaks inside a word", Character.isWhitespace(name.charAt(step.getLayout().getLineEnd(line) - 1)));
+            }
+        }
     }
 
     /** The map page reports the chosen point and its parcel as the save button does. */
