@@ -153,6 +153,8 @@ public class ReportsJobsTest extends AppTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void shopLicenceReportChartsTheMunicipalitysOrders() throws Exception {
         Activity reports = openReports();
+        View steps = reports.findViewById(R.id.reports_fragment);
+        assertEquals("nothing takes room above the steps", ((View) steps.getParent()).getPaddingTop(), steps.getTop());
         View lastMenuEntry = findText(reports.getWindow().getDecorView(), "Violation reports");
         tapText(reports, "Shop licence reports");
         assertFalse("the menu shows through the next step", showsThrough(reports, lastMenuEntry));
