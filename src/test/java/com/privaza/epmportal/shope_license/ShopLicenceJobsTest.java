@@ -263,25 +263,33 @@ public class ShopLicenceJobsTest extends AppTest {
 
     // L5: updating an old licence: licence, activity and unit information, then the request is filed.
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void updateLicenceFilesTheRequest() throws Exception {
         Activity operations = openLicence("4401234");
         tapText(operations, operations.getString(R.string.update_licence_header));
         Activity update = nextScreen();
         assertEquals(UpdateLicenceMainActivity.class, update.getClass());
         waitFor("the licence form", () -> shows(update, "15/03/1446"));
+        // at the width of a phone, each step name, chosen or not, breaks only between words
+        int[] steps = {R.id.tab_licence_info_txt, R.id.tab_activity_info_txt, R.id.tab_commercial_unit_txt, R.id.tab_attachments_txt};
+        assertStepNamesWhole(update, steps);
         FragmentUpdateLicenceLicenceInfoBinding licence = DataBindingUtil.getBinding(fragmentView(update, 0));
         choose(licence.textView293, update.getString(R.string.company_str));
         tapTop(update, update.getString(R.string.next));
         FragmentUpdateLicenceActivityInfoBinding activity = DataBindingUtil.getBinding(fragmentView(update, 1));
         // the step starts from the licence's activity, which is sent back unless another is chosen
         assertEquals("بيع المواد الغذائية بالتجزئة (بقالة)", activity.textView332.getText().toString());
+        assertStepNamesWhole(update, steps);
         activity.editText50.setText("بيع المواد الغذائية والمنظفات");
         tapTop(update, update.getString(R.string.next));
         FragmentUpdateLicenceCommercialUnitBinding unit = DataBindingUtil.getBinding(fragmentView(update, 2));
+        assertStepNamesWhole(update, steps);
         unit.editText53.setText("الفيصلية");
         unit.editText55.setText("412");
         tapTop(update, update.getString(R.string.next));
         waitFor("the documents", () -> shows(update, "السجل التجاري المحدث"));
+        assertStepNamesWhole(update, steps);
         attach(update, "صورة واجهة المحل", "front.jpg");
         tapTop(update, update.getString(R.string.next));
         Activity success = nextScreen();
@@ -346,7 +354,7 @@ public class ShopLicenceJobsTest extends AppTest {
         assertEquals(NewLicenceMainActivity.class, form.getClass());
         idle();
         // at the width of a phone, the step names break only between words, on the chosen step as on the others
-        assertStepNamesWhole(form);
+        assertStepNamesWhole(form, NEW_LICENCE_STEPS);
         fillActivityAndBuilding(form);
         View unit = findText(form.getWindow().getDecorView(), "U-3345-02");
         ViewGroup row = (ViewGroup) unit.getParent();
@@ -373,7 +381,7 @@ public class ShopLicenceJobsTest extends AppTest {
         tapTop(form, form.getString(R.string.submit));
 
         waitFor("the documents", () -> shows(form, "عقد الإيجار"));
-        assertStepNamesWhole(form);
+        assertStepNamesWhole(form, NEW_LICENCE_STEPS);
         attach(form, "السجل التجاري", "register.pdf");
         attach(form, "عقد الإيجار", "contract.pdf");
         attach(form, "صورة واجهة المحل", "front.jpg");
@@ -385,9 +393,11 @@ public class ShopLicenceJobsTest extends AppTest {
         assertTrue(texts(success).toString(), shows(success, success.getString(R.string.success)));
     }
 
-    private static void assertStepNamesWhole(Activity form) {
-        for (int id : new int[]{R.id.tab_activity_info_txt, R.id.nl_tab_additional_info_txt, R.id.nl_tab_site_info_txt,
-                R.id.nl_tab_order_fees_txt, R.id.tab_attachments_txt}) {
+    private static final int[] NEW_LICENCE_STEPS = {R.id.tab_activity_info_txt, R.id.nl_tab_additional_info_txt,
+            R.id.nl_tab_site_info_txt, R.id.nl_tab_order_fees_txt, R.id.tab_attachments_txt};
+
+    private static void assertStepNamesWhole(Activity form, int... steps) {
+        for (int id : steps) {
             TextView step = form.findViewById(id);
             CharSequence name = step.getText();
             for (int line = 0; line < step.getLayout().getLineCount() - 1; line++) {
