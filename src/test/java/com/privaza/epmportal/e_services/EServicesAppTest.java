@@ -18,7 +18,6 @@ import com.privaza.epmportal.support.AppTest;
 
 import org.robolectric.shadows.ShadowDialog;
 
-
 /** The moves the cemetery and slaughterhouse screens need besides AppTest's: lists in dialogs, list rows, loaders. */
 public abstract class EServicesAppTest extends AppTest {
 
@@ -135,5 +134,4 @@ public abstract class EServicesAppTest extends AppTest {
         }
         return null;
     }
-
 }
