@@ -59,15 +59,15 @@ public class LoginFragment extends Fragment {
         fragmentLoginBinding.imageView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The whole input type is compared with the visible-password variation alone. Only
-                // the exact value set in the else branch counts as shown, and any other value is
-                // treated as hidden, so the next tap reveals the password.
-                if (fragmentLoginBinding.etPassword.getInputType()==InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD){
+                // The whole input type is compared with the text class plus the visible-password
+                // variation. Only the exact value set in the else branch counts as shown, and any
+                // other value is treated as hidden, so the next tap reveals the password.
+                if (fragmentLoginBinding.etPassword.getInputType()==InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD+InputType.TYPE_CLASS_TEXT){
                     //hide password
                     fragmentLoginBinding.etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD+InputType.TYPE_CLASS_TEXT);
                 }else{
                     //show password
-                    fragmentLoginBinding.etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    fragmentLoginBinding.etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD+InputType.TYPE_CLASS_TEXT);
                 }
          }
         });
