@@ -91,7 +91,23 @@ public class LoginMainActivity extends AppCompatActivity {
     private void initDataBinding() {
         activityLoginBinding = DataBindingUtil.setContentView(this, R.layout.activity_login);
         activityLoginBinding.setLoginMainActivityVM(new LoginMainActivityVM(this));
-        showLoginFragment();
+        fragmentManager = getSupportFragmentManager();
+        if (fragmentManager.findFragmentById(R.id.login_fragment) == null) {
+            showLoginFragment();
+        } else {
+            for (Fragment fragment : fragmentManager.getFragments()) {
+                if (fragment instanceof LoginFragment) {
+                    loginFragment = (LoginFragment) fragment;
+                } else if (fragment instanceof ForgotPasswordFragment) {
+                    forgotPasswordFragment = (ForgotPasswordFragment) fragment;
+                } else if (fragment instanceof ResetPasswordFragment) {
+                    resetPasswordFragment = (ResetPasswordFragment) fragment;
+                }
+                if (!fragment.isHidden()) {
+                    currentFragment = fragment;
+                }
+            }
+        }
 
         eServiceDrawerLayout = activityLoginBinding.drawerLayout;
 
@@ -117,6 +133,9 @@ public class LoginMainActivity extends AppCompatActivity {
 
     public void showLoginFragment() {
         activityLoginBinding.includeEServicesHeader.tvHeading.setVisibility(View.VISIBLE);
+        activityLoginBinding.includeEServicesHeader.ivBack.setVisibility(View.VISIBLE);
+        activityLoginBinding.imgBack2.setVisibility(View.GONE);
+        activityLoginBinding.eServiceMenu.setVisibility(View.GONE);
         loginFragment = new LoginFragment();
         fragmentManager = getSupportFragmentManager();
 
@@ -260,6 +279,8 @@ public class LoginMainActivity extends AppCompatActivity {
 
                     } catch (Exception e) {
                         Log.e("Exception", "" + e);
+                        Toast.makeText(getApplicationContext(), R.string.sorry_error,
+                                Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Log.d("rxjava", "response null");
