@@ -73,7 +73,7 @@ public class LoginMainActivityVM {
 
                  try {
                    // If the response is not a Response<String>, this cast fails into the catch
-                   // below and is only logged.
+                   // below.
                    Response<String> response=(Response<String>)responseM;
                    response.headers();
                    String jsonString=response.body();
@@ -84,7 +84,7 @@ public class LoginMainActivityVM {
 
                    // Success is decided by the status code in the JSON body, not the HTTP status.
                    // A null body makes fromJson return null, so this call throws into the catch.
-                   // Both branches end with the activity finishing.
+                   // Only the success branch finishes the activity.
                    if (((LoginMainActivity)context).loginApiResponse.getStatusCode()==200){
 
                     ((LoginMainActivity)context).loginUserInfo=((LoginMainActivity)context).loginApiResponse.getLoginUserInfo();
@@ -96,18 +96,18 @@ public class LoginMainActivityVM {
 
                        Intent intent=new Intent(context, EServicesMainActivity.class);
                        context.startActivity(intent);
+                       ((Activity)context).finish();
 
 
                    }else{
                        usrMsg.set(context.getString(R.string.authentication_failure_msg));
                    }
 
-                   ((Activity)context).finish();
-
 
                  } catch (Exception e) {
-                    // Parse or cast failures are only logged; usrMsg stays empty for the user.
+                    // Parse or cast failures are logged and a generic error is shown to the user.
                     Log.e("Exception", e + "");
+                    usrMsg.set(context.getString(R.string.sorry_error));
                  }
              }else{
                    Log.d("rxjava", "response null");
