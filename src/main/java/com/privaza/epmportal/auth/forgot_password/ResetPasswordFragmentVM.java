@@ -39,10 +39,10 @@ public class ResetPasswordFragmentVM {
             // Length is counted after trimming, so "  abc123 " counts 6 and is rejected.
             if (edPasswd.get().trim().length() >= 7) {
 
-                // The trimmed password is compared with the untrimmed confirmation. "abc1234 "
-                // typed in both fields gives "abc1234" against "abc1234 ", which is a mismatch.
+                // The password is compared with the confirmation exactly as typed, so "abc1234 "
+                // typed in both fields matches.
                 // The password itself is sent untrimmed.
-                if (edPasswd.get().trim().equals(edConformPasswd.get())) {
+                if (edPasswd.get().equals(edConformPasswd.get())) {
                     ((LoginMainActivity) context).resetPasswordApiCall(edUserVerificationCode.get(), edPasswd.get(), userMsg);
                 } else {
                     userMsg.set(context.getString(R.string.password_and_conform_password_does_not_match));
