@@ -29,7 +29,8 @@ public class TransferOwnerBLAddNewOwnerFragmentVM {
      */
     private static final String DEFAULT_MASTER_RECORD_VALUE = "1";
     /**
-     * These ids and names are set only by the selection dialog callback in showDialogue.
+     * These ids and names are set by the selection dialog callback in showDialogue and loaded
+     * from the owner in setModifyScreen.
      */
     String masterRecordValue = DEFAULT_MASTER_RECORD_VALUE, ownerTypeId, ownerDescId,
             cityId, ownerTypeName, ownerDescName, cityName;
@@ -177,12 +178,14 @@ public class TransferOwnerBLAddNewOwnerFragmentVM {
 
     /**
      * Trims both sides before comparing and scans the whole list without stopping at the first
-     * match. A null identity on any owner throws NullPointerException.
+     * match, skipping the owner being modified. A null identity on any owner throws
+     * NullPointerException.
      */
     public boolean checkOwnerIdentityExists(String ownerIdNo) {
         boolean ownerExist = false;
         for (NewOwners owners : ((TransferOwnerBLMainActivity) context).newOwnersList) {
-            if (owners.getIdentityNumber().trim().equals(ownerIdNo.trim())) {
+            if (!(modify && owners == ((TransferOwnerBLMainActivity) context).newOwnersList.get(pos))
+                    && owners.getIdentityNumber().trim().equals(ownerIdNo.trim())) {
                 ownerExist = true;
             }
         }
@@ -265,7 +268,7 @@ public class TransferOwnerBLAddNewOwnerFragmentVM {
     }
     /**
      * Fills the text fields from the owner and keeps pos for onClickAdd to replace. The stored ids
-     * and names are not loaded from the owner.
+     * and names are loaded from the owner.
      */
     public void setModifyScreen(NewOwners newOwners,int pos) {
         this.tvHeader.set(context.getString(R.string.tw_bl_modify_header));
@@ -278,6 +281,12 @@ public class TransferOwnerBLAddNewOwnerFragmentVM {
         this.tvCity.set(newOwners.getOwnerCityName());
         this.tvCellPhone.set(newOwners.getMobileNumber());
         this.tvOwnerEmail.set(newOwners.getEmail());
+        ownerTypeId = newOwners.getOwnerTypeId();
+        ownerTypeName = newOwners.getOwnerTypeName();
+        ownerDescId = newOwners.getOwnerDescriptionId();
+        ownerDescName = newOwners.getOwnerTypeDescName();
+        cityId = newOwners.getCityId();
+        cityName = newOwners.getOwnerCityName();
         modify = true;
         tvSubmit.set(context.getString(R.string.tw_bl_modify));
         this.pos = pos;
