@@ -49,6 +49,7 @@ public class TransferOwnerBLOwnerListFragment extends Fragment {
 
         // databinding
         fragmentBlTransferOwnerListBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_bl_transfer_owner_list, container, false);
+        recyclerViewOwnersDataHeader = null;
         // The view model is given the activity as its context and casts it to
         // TransferOwnerBLMainActivity in its click handlers, so this fragment only works inside
         // that activity.
@@ -68,11 +69,12 @@ public class TransferOwnerBLOwnerListFragment extends Fragment {
 
 
         // Each owner of the new request is copied into a new NewOwners object and appended to the
-        // activity's newOwnersList, which the header adapter holds as its data. The list is
-        // appended to and not cleared here, so each creation of this view adds the request's
-        // owners again. Appending "" turns values into strings, so a null email, for example, is
+        // activity's newOwnersList, which the header adapter holds as its data. The owners are
+        // copied only while that list is empty, so a later creation of this view keeps the list
+        // as it is. Appending "" turns values into strings, so a null email, for example, is
         // stored as the text "null". getOwners() must not return null.
         if ((((TransferOwnerBLMainActivity) getActivity()).blDeatildData.getNewRequest().getOwners()).size() > 0) {
+            if (((TransferOwnerBLMainActivity) getActivity()).newOwnersList.isEmpty()) {
             for (int index = 0; index < (((TransferOwnerBLMainActivity) getActivity()).blDeatildData.getNewRequest().getOwners()).size(); index++) {
 
                 ((TransferOwnerBLMainActivity) getActivity()).newOwners = new NewOwners();
@@ -89,6 +91,7 @@ public class TransferOwnerBLOwnerListFragment extends Fragment {
                 ((TransferOwnerBLMainActivity) getActivity()).newOwners.setCityId(((TransferOwnerBLMainActivity) getActivity()).blDeatildData.getNewRequest().getOwners().get(index).getCityId()+"");
                 ((TransferOwnerBLMainActivity) getActivity()).newOwners.setOwnerFullName(((TransferOwnerBLMainActivity) getActivity()).blDeatildData.getNewRequest().getOwners().get(index).getOwnerFullName()+"");
                 ((TransferOwnerBLMainActivity) getActivity()).newOwnersList.add(((TransferOwnerBLMainActivity) getActivity()).newOwners);
+            }
             }
 
             // The list is attached here because newOwnersList now has at least one entry.
@@ -161,7 +164,7 @@ public class TransferOwnerBLOwnerListFragment extends Fragment {
     }
 
     /**
-     * Runs its setup at most once per fragment instance, and only when newOwnersList is non-empty.
+     * Runs its setup at most once per created view, and only when newOwnersList is non-empty.
      */
     private void setOwnersData(){
 
