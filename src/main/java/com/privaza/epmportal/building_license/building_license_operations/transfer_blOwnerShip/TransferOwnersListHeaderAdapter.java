@@ -32,6 +32,7 @@ public class TransferOwnersListHeaderAdapter extends RecyclerView.Adapter<Transf
      * so at most one row stays expanded.
      */
     View prvView=null,curView=null;
+    private ViewHolder prvHolder=null;
     Context context;
 
     /**
@@ -71,7 +72,12 @@ public class TransferOwnersListHeaderAdapter extends RecyclerView.Adapter<Transf
                 if(prvView!=null){
                     prvView.setVisibility(View.GONE);
                 }
+                if(prvHolder!=null && prvHolder!=holder && prvHolder.ownerDetailVisibility){
+                    prvHolder.ownerDetailVisibility=false;
+                    rotateView(prvHolder.expandSymb,-90,0);
+                }
                 prvView=holder.ownerDetails;
+                prvHolder=holder;
 
                 // Opening turns the arrow from 0 to -90 degrees, and closing turns it back.
                 if(!holder.ownerDetailVisibility){
