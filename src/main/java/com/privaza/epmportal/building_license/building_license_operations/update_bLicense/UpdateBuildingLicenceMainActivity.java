@@ -608,10 +608,9 @@ public class UpdateBuildingLicenceMainActivity extends AppCompatActivity impleme
                 uploadFiles.setUserEmail(CommonUtil.getUserName(this));
                 // The same metadata JSON is sent with every file of this row.
                 String request_data=toJson(uploadFiles);
-                // Each row starts from its first file.
-                attImageColumnPos =0;
                 uploadAttachedFilesFromEachRow(request_data);
             }else {
+                attImageRowPos = 0;
                 loadBlVerificationActivity();
             }
 
@@ -633,6 +632,8 @@ public class UpdateBuildingLicenceMainActivity extends AppCompatActivity impleme
                 loadAttachedFiles(attImage,request_data);
             }else{
                 attImageRowPos = (attImageRowPos+1);
+                // Each row starts from its first file.
+                attImageColumnPos =0;
                 uploadAttachedFiles();
             }
 
