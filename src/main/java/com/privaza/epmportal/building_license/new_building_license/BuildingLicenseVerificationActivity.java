@@ -165,9 +165,8 @@ public class BuildingLicenseVerificationActivity extends AppCompatActivity {
                     @Override
                     public void onError(Throwable throwable) {
                         Log.d("rxjava", "onFailure: " + throwable.getMessage());
-                        // Both failure paths pass true, so the dialog always shows the
-                        // check-internet message.
-                        onAPIError(true, "");
+                        // Server and parse failures show the generic error message.
+                        onAPIError(false, "");
                         loadingFinish(customLoadingPb);
                     }
                     @Override
