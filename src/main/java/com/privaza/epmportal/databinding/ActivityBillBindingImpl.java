@@ -757,10 +757,9 @@ public class ActivityBillBindingImpl extends ActivityBillBinding  {
         }
         if ((dirtyFlags & 0xc0008L) != 0) {
 
-            // mboundView16 is the same button that was given the generate-bill listener above. Its
-            // visibility follows showDownloadBtn, and false gives View.GONE, so it takes no space
-            // in the layout.
-            this.mboundView16.setVisibility(billActivityVMShowDownloadBtnViewVISIBLEViewGONE);
+            // mboundView11 is the download container. Its visibility follows showDownloadBtn, and
+            // false gives View.GONE, so it takes no space in the layout.
+            this.mboundView11.setVisibility(billActivityVMShowDownloadBtnViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc0020L) != 0) {
 
