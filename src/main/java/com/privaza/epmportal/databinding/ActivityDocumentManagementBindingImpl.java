@@ -874,8 +874,8 @@ public class ActivityDocumentManagementBindingImpl extends ActivityDocumentManag
         }
         if ((dirtyFlags & 0x3020L) != 0) {
 
-            // the metadata block stays visible whatever showMetaData holds
-            this.mboundView19.setVisibility(android.view.View.VISIBLE);
+            // the metadata block follows showMetaData
+            this.mboundView19.setVisibility(((documentManagementActivityVMShowMetaDataGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
         }
         // This uses the same bits as the listener block. With a null view model all nine views get
         // a null listener, so they lose their click handling through this binding.
