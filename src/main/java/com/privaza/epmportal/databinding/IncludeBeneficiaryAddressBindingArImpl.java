@@ -615,8 +615,8 @@ public class IncludeBeneficiaryAddressBindingArImpl extends com.privaza.epmporta
         int customerDataActivityVMIsRegionValidGetViewVISIBLEViewINVISIBLE = 0;
         // customerDataActivityVM.etEmail.isEmpty() ? @android:drawable/et_unselected_stroke : @android:drawable/et_selected_stroke
         android.graphics.drawable.Drawable customerDataActivityVMEtEmailIsEmptyAndroidDrawableEtUnselectedStrokeAndroidDrawableEtSelectedStroke = null;
-        // customerDataActivityVM.etEmail.isEmpty() ? @android:drawable/et_unselected_stroke : @android:drawable/et_selected_stroke
-        android.graphics.drawable.Drawable customerDataActivityVMEtEmailIsEmptyAndroidDrawableEtUnselectedStrokeAndroidDrawableEtSelectedStroke1 = null;
+        // customerDataActivityVM.etTelephoneNumber.isEmpty() ? @android:drawable/et_unselected_stroke : @android:drawable/et_selected_stroke
+        android.graphics.drawable.Drawable customerDataActivityVMEtTelephoneNumberIsEmptyAndroidDrawableEtUnselectedStrokeAndroidDrawableEtSelectedStroke = null;
         // customerDataActivityVM.tvCity.isEmpty() ? @android:drawable/et_unselected_stroke : @android:drawable/et_selected_stroke
         android.graphics.drawable.Drawable customerDataActivityVMTvCityIsEmptyAndroidDrawableEtUnselectedStrokeAndroidDrawableEtSelectedStroke = null;
         // customerDataActivityVM.tvEmailError
@@ -752,6 +752,9 @@ public class IncludeBeneficiaryAddressBindingArImpl extends com.privaza.epmporta
 
                     // read customerDataActivityVM.etTelephoneNumber.isEmpty() ? View.INVISIBLE : View.VISIBLE
                     customerDataActivityVMEtTelephoneNumberIsEmptyViewINVISIBLEViewVISIBLE = ((customerDataActivityVMEtTelephoneNumberIsEmpty) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
+
+                    // read customerDataActivityVM.etTelephoneNumber.isEmpty() ? @android:drawable/et_unselected_stroke : @android:drawable/et_selected_stroke
+                    customerDataActivityVMEtTelephoneNumberIsEmptyAndroidDrawableEtUnselectedStrokeAndroidDrawableEtSelectedStroke = ((customerDataActivityVMEtTelephoneNumberIsEmpty) ? (AppCompatResources.getDrawable(editText23.getContext(), R.drawable.et_unselected_stroke)) : (AppCompatResources.getDrawable(editText23.getContext(), R.drawable.et_selected_stroke)));
             }
             // Only the view model itself or a full rebind can change the click targets, so no
             // field bit takes part here. Each listener object is created once and later retargeted
@@ -981,9 +984,6 @@ public class IncludeBeneficiaryAddressBindingArImpl extends com.privaza.epmporta
 
 
                     // read customerDataActivityVM.etEmail.isEmpty() ? @android:drawable/et_unselected_stroke : @android:drawable/et_selected_stroke
-                    customerDataActivityVMEtEmailIsEmptyAndroidDrawableEtUnselectedStrokeAndroidDrawableEtSelectedStroke1 = ((customerDataActivityVMEtEmailIsEmpty) ? (AppCompatResources.getDrawable(editText23.getContext(), R.drawable.et_unselected_stroke)) : (AppCompatResources.getDrawable(editText23.getContext(), R.drawable.et_selected_stroke)));
-
-                    // read customerDataActivityVM.etEmail.isEmpty() ? @android:drawable/et_unselected_stroke : @android:drawable/et_selected_stroke
                     customerDataActivityVMEtEmailIsEmptyAndroidDrawableEtUnselectedStrokeAndroidDrawableEtSelectedStroke = ((customerDataActivityVMEtEmailIsEmpty) ? (AppCompatResources.getDrawable(editText21.getContext(), R.drawable.et_unselected_stroke)) : (AppCompatResources.getDrawable(editText21.getContext(), R.drawable.et_selected_stroke)));
 
                     // read customerDataActivityVM.etEmail.isEmpty() ? View.INVISIBLE : View.VISIBLE
@@ -1022,11 +1022,11 @@ public class IncludeBeneficiaryAddressBindingArImpl extends com.privaza.epmporta
 
             ViewBindingAdapter.setBackground(this.editText21, customerDataActivityVMEtEmailIsEmptyAndroidDrawableEtUnselectedStrokeAndroidDrawableEtSelectedStroke);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText21, customerDataActivityVMEtEmailJavaLangString);
-            ViewBindingAdapter.setBackground(this.editText23, customerDataActivityVMEtEmailIsEmptyAndroidDrawableEtUnselectedStrokeAndroidDrawableEtSelectedStroke1);
             this.textView238.setVisibility(customerDataActivityVMEtEmailIsEmptyViewINVISIBLEViewVISIBLE);
         }
         if ((dirtyFlags & 0xc008L) != 0) {
 
+            ViewBindingAdapter.setBackground(this.editText23, customerDataActivityVMEtTelephoneNumberIsEmptyAndroidDrawableEtUnselectedStrokeAndroidDrawableEtSelectedStroke);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText23, customerDataActivityVMEtTelephoneNumberJavaLangString);
             this.textView240.setVisibility(customerDataActivityVMEtTelephoneNumberIsEmptyViewINVISIBLEViewVISIBLE);
         }
