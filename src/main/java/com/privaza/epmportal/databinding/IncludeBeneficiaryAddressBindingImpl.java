@@ -535,7 +535,7 @@ public class IncludeBeneficiaryAddressBindingImpl extends IncludeBeneficiaryAddr
         String customerDataActivityVMTvDistrict = null;
         int customerDataActivityVMTvDistrictIsEmptyTextView233Visibility = 0;
         String customerDataActivityVMEtEmail = null;
-        Drawable customerDataActivityVMEtEmailIsEmptyEditText23Background = null;
+        Drawable customerDataActivityVMEtTelephoneNumberIsEmptyEditText23Background = null;
         Drawable customerDataActivityVMEtEmailIsEmptyEditText21Background = null;
         int customerDataActivityVMEtEmailIsEmptyTextView238Visibility = 0;
 
@@ -661,6 +661,8 @@ public class IncludeBeneficiaryAddressBindingImpl extends IncludeBeneficiaryAddr
                 }
                     // read TextUtils.isEmpty(vm.etTelephoneNumber) ? View.INVISIBLE : View.VISIBLE
                     customerDataActivityVMEtTelephoneNumberIsEmptyTextView240Visibility = ((customerDataActivityVMEtTelephoneNumberIsEmpty) ? (View.INVISIBLE) : (View.VISIBLE));
+                    // read TextUtils.isEmpty(vm.etTelephoneNumber) ? @drawable/et_unselected_stroke : @drawable/et_selected_stroke
+                    customerDataActivityVMEtTelephoneNumberIsEmptyEditText23Background = ((customerDataActivityVMEtTelephoneNumberIsEmpty) ? (AppCompatResources.getDrawable(editText23.getContext(), R.drawable.et_unselected_stroke)) : (AppCompatResources.getDrawable(editText23.getContext(), R.drawable.et_selected_stroke)));
             }
             // There is no field bit here: the click listeners depend only on the VM reference, so
             // only a swap or a full rebind rebuilds them. With a null VM, all three locals stay
@@ -891,8 +893,7 @@ public class IncludeBeneficiaryAddressBindingImpl extends IncludeBeneficiaryAddr
                     customerDataActivityVMTvDistrictIsEmptyTextView233Visibility = ((customerDataActivityVMTvDistrictIsEmpty) ? (View.INVISIBLE) : (View.VISIBLE));
             }
             // 0xe000 is the etEmail bit 0x2000 plus 0xc000. The emptiness of etEmail alone decides
-            // the backgrounds of both editText21 and editText23, and the visibility of
-            // textView238.
+            // the background of editText21 and the visibility of textView238.
             if ((dirtyFlags & 0xe000L) != 0) {
                 ObservableField<String> customerDataActivityVMEtEmailField = null;
                 if (customerDataActivityVM != null) {
@@ -919,8 +920,6 @@ public class IncludeBeneficiaryAddressBindingImpl extends IncludeBeneficiaryAddr
                     }
                 }
 
-                    // read TextUtils.isEmpty(vm.etEmail) ? @drawable/et_unselected_stroke : @drawable/et_selected_stroke
-                    customerDataActivityVMEtEmailIsEmptyEditText23Background = ((customerDataActivityVMEtEmailIsEmpty) ? (AppCompatResources.getDrawable(editText23.getContext(), R.drawable.et_unselected_stroke)) : (AppCompatResources.getDrawable(editText23.getContext(), R.drawable.et_selected_stroke)));
                     // read TextUtils.isEmpty(vm.etEmail) ? @drawable/et_unselected_stroke : @drawable/et_selected_stroke
                     customerDataActivityVMEtEmailIsEmptyEditText21Background = ((customerDataActivityVMEtEmailIsEmpty) ? (AppCompatResources.getDrawable(editText21.getContext(), R.drawable.et_unselected_stroke)) : (AppCompatResources.getDrawable(editText21.getContext(), R.drawable.et_selected_stroke)));
                     // read TextUtils.isEmpty(vm.etEmail) ? View.INVISIBLE : View.VISIBLE
@@ -953,11 +952,11 @@ public class IncludeBeneficiaryAddressBindingImpl extends IncludeBeneficiaryAddr
 
             ViewBindingAdapter.setBackground(this.editText21, customerDataActivityVMEtEmailIsEmptyEditText21Background);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText21, customerDataActivityVMEtEmail);
-            ViewBindingAdapter.setBackground(this.editText23, customerDataActivityVMEtEmailIsEmptyEditText23Background);
             this.textView238.setVisibility(customerDataActivityVMEtEmailIsEmptyTextView238Visibility);
         }
         if ((dirtyFlags & 0xc008L) != 0) {
 
+            ViewBindingAdapter.setBackground(this.editText23, customerDataActivityVMEtTelephoneNumberIsEmptyEditText23Background);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText23, customerDataActivityVMEtTelephoneNumber)
             ;
             this.textView240.setVisibility(customerDataActivityVMEtTelephoneNumberIsEmptyTextView240Visibility);
