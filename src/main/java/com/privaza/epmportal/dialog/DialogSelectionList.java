@@ -65,6 +65,7 @@ public class DialogSelectionList {
     private DialogSelection dialogSelection;
     private String tag;
     private List<?> objects;
+    private boolean selectionPending;
 
     /**
      * The tag is shown as the dialog heading. The list may mix types, and each element is matched
@@ -135,6 +136,10 @@ public class DialogSelectionList {
         recyclerView.addOnItemTouchListener(new RvTouchListener(context, recyclerView, new RvClickListener() {
             @Override
             public void onClick(View view, int position) {
+                if (selectionPending) {
+                    return;
+                }
+                selectionPending = true;
                 // The position indexes the adapter's own list, which was built from the list
                 // passed in.
                 Object object = dialogTypeListsAdapter.getObjects().get(position);
@@ -260,8 +265,9 @@ public class DialogSelectionList {
                 }
 
                 // Dismisses 300 ms after the callback, on the looper of the thread handling the
-                // touch. Taps made within that window call onSelect again.
+                // touch. Taps made within that window are ignored.
                 new Handler().postDelayed(() -> {
+                    selectionPending = false;
                     dialog.dismiss();
                 }, 300);
 
