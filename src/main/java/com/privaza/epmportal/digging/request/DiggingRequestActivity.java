@@ -52,9 +52,13 @@ public class DiggingRequestActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Clears data left from an earlier request before step 1 loads and reads it.
-        AllDRData.createNewInstance();
+        if (savedInstanceState == null) {
+            AllDRData.createNewInstance();
+        }
         initDataBinding();
-        DRFragmentHelper.loadFragment(new DRBasicInfoFragment(), getSupportFragmentManager(), getString(R.string.basic_info));
+        if (savedInstanceState == null) {
+            DRFragmentHelper.loadFragment(new DRBasicInfoFragment(), getSupportFragmentManager(), getString(R.string.basic_info));
+        }
         // Registered after step 1 is loaded and unregistered in onDestroy.
         LocalBroadcastManager.getInstance(this).registerReceiver(stepChangeReceiver, new IntentFilter(STEP_CHANGE));
     }
@@ -195,6 +199,7 @@ public class DiggingRequestActivity extends AppCompatActivity {
                 if (activityDiggingRequestBinding.rlStep4.getBackground() != getResources().getDrawable(R.drawable.ic_tick)) {
                     activityDiggingRequestBinding.rlStep4.setBackground(getResources().getDrawable(R.drawable.sky_blue_gradient));
                 }
+                activityDiggingRequestBinding.rlStep5.setBackground(getResources().getDrawable(R.drawable.white_circle));
                 break;
 
             case 5:
