@@ -118,8 +118,8 @@ public class DRBasicInfoFragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // A cancelled or data-less result is ignored before EasyImage sees it.
-        if (resultCode == Activity.RESULT_OK && data != null) {
+        // A cancelled result is ignored before EasyImage sees it.
+        if (resultCode == Activity.RESULT_OK) {
             if (getActivity() == null) return;
             easyImage.handleActivityResult(requestCode, resultCode, data, getActivity(), new DefaultCallback() {
                 @Override
