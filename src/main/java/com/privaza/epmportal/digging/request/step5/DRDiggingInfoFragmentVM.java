@@ -285,7 +285,7 @@ public class DRDiggingInfoFragmentVM {
     }
 
     private Integer toInteger(String value) {
-        return TextUtils.isEmpty(value) ? null : Integer.valueOf(value.trim());
+        return TextUtils.isEmpty(value) || value.trim().isEmpty() ? null : Integer.valueOf(value.trim());
     }
 
     /**
@@ -296,7 +296,7 @@ public class DRDiggingInfoFragmentVM {
         CustomLoadingPb customLoadingPb = new CustomLoadingPb(context);
         customLoadingPb.show();
         String municipalityBranchID = AllDRData.getInstance().getMunicipalityBranchID();
-        Observable<DefaultWFMunicipalityResponse> defaultWFMunicipalityResponseObservable = ApiClient.getDiggingApiInterface().getDefaultWFbyMunicipality("3", "1");
+        Observable<DefaultWFMunicipalityResponse> defaultWFMunicipalityResponseObservable = ApiClient.getDiggingApiInterface().getDefaultWFbyMunicipality(municipalityBranchID, "1");
         new ApiRequest().requestApi(context, Collections.singletonList(defaultWFMunicipalityResponseObservable), new ServerCallback() {
             @Override
             public void onSuccess(Object o) {
