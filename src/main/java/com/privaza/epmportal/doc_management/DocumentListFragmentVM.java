@@ -42,6 +42,7 @@ public class DocumentListFragmentVM
     String path="";
     String filename="";
     Activity activity;
+    boolean receiverRegistered = false;
 
     public DocumentListFragmentVM(Context context, Activity activity, CustomDocumentModel customDocumentModel, RecyclerView rvDocList)
     {
@@ -101,7 +102,10 @@ public class DocumentListFragmentVM
                     downloadManager.enqueue(request);
                     Misc.showToast(context,context.getString(R.string.loading));
 
-                    context.registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+                    if (!receiverRegistered) {
+                        context.registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+                        receiverRegistered = true;
+                    }
                 } else {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         activity.requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
@@ -115,6 +119,10 @@ public class DocumentListFragmentVM
     BroadcastReceiver onComplete = new BroadcastReceiver() {
         public void onReceive(Context ctxt, Intent intent) {
 
+            if (receiverRegistered) {
+                context.unregisterReceiver(this);
+                receiverRegistered = false;
+            }
             progressDialog.dismiss();
             Misc.showToast(context,context.getString(R.string.downloadcompleted));
 
@@ -134,9 +142,9 @@ public class DocumentListFragmentVM
             } else if (file.toString().endsWith(".jpg")) {
                 fileIntent.setDataAndType(fileUri, "image/*");
             } else if (file.toString().endsWith(".doc")) {
-                fileIntent.setDataAndType(fileUri, "application/doc");
+                fileIntent.setDataAndType(fileUri, "application/msword");
             } else if (file.toString().endsWith(".xlsx")) {
-                fileIntent.setDataAndType(fileUri, "application/x-excel");
+                fileIntent.setDataAndType(fileUri, "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
             }
 
             fileIntent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
