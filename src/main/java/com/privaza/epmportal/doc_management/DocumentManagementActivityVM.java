@@ -529,6 +529,8 @@ public class DocumentManagementActivityVM {
             public void onError(Throwable th) {
                 Log.d("rxjava", "onError " + th.getMessage());
                 showMetaData.set(false);// hide meta data view
+                rvDmMetadata.setAdapter(null);
+                documentMetaDataAdapter = null;
                 dialog.dismiss();
             }
 
@@ -537,6 +539,8 @@ public class DocumentManagementActivityVM {
                 Log.d("rxjava", "onNetworkError");
                 Misc.showToast(context, context.getString(R.string.pls_check_internet));
                 showMetaData.set(false);// hide meta data view
+                rvDmMetadata.setAdapter(null);
+                documentMetaDataAdapter = null;
                 dialog.dismiss();
             }
 
