@@ -67,6 +67,13 @@ public class DocumentMetaDataAdapter extends RecyclerView.Adapter<DocumentMetaDa
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         DMGetMetaData documentData = dmGetMetaData.get(position);
         holder.tvDocMetaData.setText(documentData.getMetadataName());
+        if (selectedDmGetMetaData.contains(documentData.getMetadataName())) {
+            holder.tvDocMetaData.setBackgroundResource(R.drawable.rectangle_round_3);
+            holder.tvDocMetaData.setTextColor(Color.WHITE);
+        } else {
+            holder.tvDocMetaData.setBackgroundResource(R.drawable.rectangle_round_2);
+            holder.tvDocMetaData.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), R.color.dms_secondary_color));
+        }
         // Each tap flips the name's membership. Selected chips use rectangle_round_3 with white
         // text; unselected ones return to rectangle_round_2 with the secondary color.
         holder.tvDocMetaData.setOnClickListener(v -> {
@@ -79,6 +86,7 @@ public class DocumentMetaDataAdapter extends RecyclerView.Adapter<DocumentMetaDa
                 holder.tvDocMetaData.setBackgroundResource(R.drawable.rectangle_round_3);
                 holder.tvDocMetaData.setTextColor(Color.WHITE);
             }
+            notifyDataSetChanged();
         });
     }
 
