@@ -132,8 +132,8 @@ public class CemeteryEnquiryFragmentVM {
                     PrayerOrCemeteryLocation prayerOrCemeteryLocation = (PrayerOrCemeteryLocation) object;
                     Log.d("rxjava", "response "+prayerOrCemeteryLocation.getLocationLatitude()+" : "+prayerOrCemeteryLocation.getLocationLongitude());
                     // A missing coordinate becomes "0", giving a marker at 0,0. A non-numeric
-                    // string throws NumberFormatException, which lands in the catch, so no sheet
-                    // is shown.
+                    // string throws NumberFormatException, which lands in the catch: no sheet is
+                    // shown and the general error is toasted instead.
                     try{
                         EnquiryMapBottomSheet enquiryMapBottomSheet = new EnquiryMapBottomSheet(
                                 Double.parseDouble(prayerOrCemeteryLocation.getLocationLatitude()!=null
@@ -143,7 +143,8 @@ public class CemeteryEnquiryFragmentVM {
                         enquiryMapBottomSheet.show(fragmentManager, enquiryMapBottomSheet.getTag());
                     }
                     catch (Exception e){
-
+                        Log.d("rxjava", "location parse failed: " + e.getMessage());
+                        Misc.showToast(context, context.getString(R.string.sorry_error));
                     }
                 }
                 else{
@@ -205,6 +206,7 @@ public class CemeteryEnquiryFragmentVM {
         isMasjidSelected.set(false);
         isCemeterySelected.set(false);
         cityId = "-1";
+        cities.clear();
         tvCity.set("");
         tvPlaceType.set("");
         tvMasjid.set("");
