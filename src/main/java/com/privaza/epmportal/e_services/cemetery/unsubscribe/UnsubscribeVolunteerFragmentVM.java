@@ -185,12 +185,13 @@ public class UnsubscribeVolunteerFragmentVM {
             public void onError(Throwable throwable) {
                 Log.d("rxjava", "onFailure: " + throwable.getMessage());
 
-                // Only a 404 gets a message (number not found). Other HTTP and non-HTTP errors
-                // just close the loading dialog.
-                if (throwable instanceof HttpException) {
-                    if(((HttpException) throwable).code() == 404){
-                        onAPIError(context.getString(R.string.error_mobile_no_doesnot_exist));
-                    }
+                // A 404 gets a number-not-found message. Other HTTP and non-HTTP errors get a
+                // general error message.
+                if (throwable instanceof HttpException
+                        && ((HttpException) throwable).code() == 404) {
+                    onAPIError(context.getString(R.string.error_mobile_no_doesnot_exist));
+                } else {
+                    onAPIError(context.getString(R.string.sorry_error));
                 }
 
                 loadingFinish(customLoadingPb);
