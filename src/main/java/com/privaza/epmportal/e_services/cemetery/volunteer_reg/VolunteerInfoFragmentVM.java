@@ -178,12 +178,12 @@ public class VolunteerInfoFragmentVM {
     private void regionSelected(String id, String value){
         regionId = id;
         tvRegion.set(value);
-        resetValidation();
         cityId = "-1";
         districtId = "-1";
 
         tvCity.set("");
         tvDistrict.set("");
+        resetValidation();
 
         // The lists are emptied so the pickers show nothing stale while the new list is loading.
         cities.clear();
@@ -207,9 +207,9 @@ public class VolunteerInfoFragmentVM {
             Log.d("rxjava","id " + id + " parentId " + parentId + " value " + value);
             cityId = id;
             tvCity.set(value);
-            resetValidation();
             districtId = "-1";
             tvDistrict.set("");
+            resetValidation();
             districts.clear();
             loadLocations(context.getString(R.string.district));
         }).show();
@@ -323,10 +323,12 @@ public class VolunteerInfoFragmentVM {
                     cityId = String.valueOf(searchVolunteerResponse.getVolunteerCityID());
                     regionId = String.valueOf(searchVolunteerResponse.getRegionId());
 
-                    // The orders are replaced only by a non-empty list. An empty or null list
-                    // keeps whatever orders were held before.
+                    // The orders are replaced by a non-empty list. An empty or null list
+                    // leaves no orders held.
                     if (searchVolunteerResponse.getVolunteerOrdersList() != null && searchVolunteerResponse.getVolunteerOrdersList().size() > 0){
                         volunteerOrdersLists = (ArrayList<VolunteerOrdersList>) searchVolunteerResponse.getVolunteerOrdersList();
+                    } else {
+                        volunteerOrdersLists = new ArrayList<>();
                     }
 
                     resetValidation();
@@ -339,7 +341,9 @@ public class VolunteerInfoFragmentVM {
                     }
 
                     // Districts are loaded for the returned cityId so the district picker works
-                    // without picking the city again. The cities list is not reloaded here.
+                    // without picking the city again. The cities list is reloaded for the
+                    // returned regionId.
+                    loadLocations(context.getString(R.string.city));
                     loadLocations(context.getString(R.string.district));
                 }
 
