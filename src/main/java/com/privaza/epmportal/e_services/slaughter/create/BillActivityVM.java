@@ -240,7 +240,8 @@ public class BillActivityVM {
                 addPdfCell(dataPTable, label_beneficiaryNumberCell);
 
                 PdfPCell beneficiaryNumberCell = new PdfPCell(new Paragraph(
-                        AllSHData.getInstance().getClientInfoRequest().getClientId() + ""
+                        (AllSHData.getInstance().getClientInfoRequest() != null
+                                ? AllSHData.getInstance().getClientInfoRequest().getClientId() + "" : "")
                         , timesNewRomanFont));
                 beneficiaryNumberCell.setBorder(0);
                 addPdfCell(dataPTable, beneficiaryNumberCell);
