@@ -364,13 +364,17 @@ public class CustomerDataActivityVM {
     // Valid only if the string parses and formats back to exactly the same text
     private boolean checkDoBFormat(String date_string) {
         Date date = null;
-        SimpleDateFormat sdf = new SimpleDateFormat("dd/mm/yyyy", Locale.ENGLISH);
+        SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
+        // ID numbers starting with "1" give a Hijri birth date, as in onClickDateOfBirth
+        if (etIdNumber.get() != null && etIdNumber.get().startsWith("1")) {
+            sdf.setCalendar(new UmmalquraCalendar());
+        }
         try {
             date = sdf.parse(date_string);
             if (!date_string.equals(sdf.format(date))) {
                 date = null;
             }
-        } catch (ParseException ex) {
+        } catch (ParseException | RuntimeException ex) {
             ex.printStackTrace();
         }
         if (date == null) {
@@ -685,7 +689,7 @@ public class CustomerDataActivityVM {
             SimpleDateFormat df_input = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
             Date d = df_input.parse(inputDate);
             if (d != null) {
-                SimpleDateFormat df_output = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss", Locale.ENGLISH);
+                SimpleDateFormat df_output = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH);
                 return df_output.format(d);
             }
 
