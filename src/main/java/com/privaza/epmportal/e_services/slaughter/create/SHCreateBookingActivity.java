@@ -52,17 +52,44 @@ public class SHCreateBookingActivity extends AppCompatActivity {
 
         // Resets the shared booking data before any step fragment is loaded, so this booking does
         // not start from an earlier one's values.
-        AllSHData.createNewInstance();
+        if (savedInstanceState == null) {
+            AllSHData.createNewInstance();
+        }
 
         initDataBinding();
 
         // The step title string doubles as the fragment tag. Step 1 of the receiver shows the
         // fragment again by this same string.
-        SHFragmentHelper.loadFragment(new ChooseSHFragment(), getSupportFragmentManager(), getString(R.string.choose_slaughter_house));
+        if (savedInstanceState == null) {
+            SHFragmentHelper.loadFragment(new ChooseSHFragment(), getSupportFragmentManager(), getString(R.string.choose_slaughter_house));
+        } else {
+            selectSacrificeFragment = (SelectSacrificeFragment) getSupportFragmentManager().findFragmentByTag(getString(R.string.number_type_of_sacrifice));
+            sacrificeTimeFragment = (SacrificeTimeFragment) getSupportFragmentManager().findFragmentByTag(getString(R.string.determine_date_of_slaughter));
+            reservationConfirmFragment = (ReservationConfirmFragment) getSupportFragmentManager().findFragmentByTag(getString(R.string.reservation_confirmation));
+            int step = savedInstanceState.getInt(STEP, 1);
+            for (int i = 1; i <= step; i++) {
+                changeStepCounts(i);
+            }
+            currentFragment = step == 2 ? selectSacrificeFragment : step == 3 ? sacrificeTimeFragment : step == 4 ? reservationConfirmFragment : null;
+        }
 
         // Registered once the first step is loaded. The matching unregister is in onDestroy.
         LocalBroadcastManager.getInstance(this).registerReceiver(stepChangeReceiver, new IntentFilter(STEP_CHANGE));
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        int step = 1;
+        if (currentFragment instanceof SelectSacrificeFragment) {
+            step = 2;
+        } else if (currentFragment instanceof SacrificeTimeFragment) {
+            step = 3;
+        } else if (currentFragment instanceof ReservationConfirmFragment) {
+            step = 4;
+        }
+        outState.putInt(STEP, step);
     }
 
     private void initDataBinding() {
@@ -264,6 +291,7 @@ public class SHCreateBookingActivity extends AppCompatActivity {
                 changeStepCounts(1);
                 SHFragmentHelper.showFragment(getSupportFragmentManager(),
                         getString(R.string.choose_slaughter_house));
+                currentFragment = null;
 
             } else if (step == 2) {
 
