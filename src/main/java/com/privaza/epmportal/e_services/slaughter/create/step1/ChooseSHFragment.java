@@ -156,7 +156,7 @@ public class ChooseSHFragment extends Fragment {
 
     void openMap(String address)
     {
-        String map = "http://maps.google.com/maps?q=" + address;
+        String map = "http://maps.google.com/maps?q=" + Uri.encode(address);
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(map)));
     }
 
