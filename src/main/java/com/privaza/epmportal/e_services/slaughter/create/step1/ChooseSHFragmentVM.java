@@ -217,12 +217,14 @@ public class ChooseSHFragmentVM {
             public void onError(Throwable message) {
                 Log.d(TAG, "onFailure: " + message.getMessage());
                 loadingFinish(shCustomLoadingPb);
+                onAPIError(false, tag);
             }
 
             @Override
             public void onNetworkError() {
                 Log.d(TAG, "onNetworkError");
                 loadingFinish(shCustomLoadingPb);
+                onAPIError(true, tag);
             }
 
             @Override
