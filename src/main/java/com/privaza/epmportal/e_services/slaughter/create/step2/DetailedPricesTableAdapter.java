@@ -59,6 +59,8 @@ public class DetailedPricesTableAdapter
         // Cells appear in list order, which must match the header order built by
         // DetailedPricesTableDialog: the fridge cutting column first, then the services.
         List<String> addServicePrices = tablePrice.getAddServicesPrices();
+        holder.llDetailedPrices.removeViews(holder.baseChildCount,
+            holder.llDetailedPrices.getChildCount() - holder.baseChildCount);
 
         // Each price adds two children to the row: the cell, then a divider.
         for (String price : addServicePrices) {
@@ -122,6 +124,7 @@ public class DetailedPricesTableAdapter
         TextView tvAutomaticPrice;
         TextView tvHalfAutomaticPrice;
         TextView tvManualPrice;
+        int baseChildCount;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -131,6 +134,7 @@ public class DetailedPricesTableAdapter
             tvAutomaticPrice = itemView.findViewById(R.id.tv_automatic_price);
             tvHalfAutomaticPrice = itemView.findViewById(R.id.tv_half_automatic_price);
             tvManualPrice = itemView.findViewById(R.id.tv_manual_price);
+            baseChildCount = llDetailedPrices.getChildCount();
         }
     }
 }
