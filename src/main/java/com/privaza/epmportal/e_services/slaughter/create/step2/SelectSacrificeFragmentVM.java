@@ -126,9 +126,13 @@ public class SelectSacrificeFragmentVM {
 
             @Override
             public void onQuantityPlus(int position, Sacrifice item) {
-                // This only checks this line's own quantity against 4. It does not count the other
-                // lines in the cart the way validateAdd does.
-                if (item.getSacrificeQuantity() < 4) {
+                // This counts every line in the cart against the cap of 4, the way validateAdd
+                // does.
+                int qTyInCart = 0;
+                for (Sacrifice cartLine : sacrificeCartAdapter.getSacrifices()) {
+                    qTyInCart += cartLine.getSacrificeQuantity();
+                }
+                if (qTyInCart < 4) {
                     item.setSacrificeQuantity(item.getSacrificeQuantity() + 1);
                     // The line is rebuilt with the current service prices after the quantity
                     // changes. It is then passed back to the adapter at the same position.
@@ -429,6 +433,7 @@ public class SelectSacrificeFragmentVM {
         ApiClient.getMunApiInterface();
         // once both category and source are chosen, only the matching types are fetched
         if (!sacrificeSourceId.equals("-1") && !sacrificeCategoryId.equals("-1")) {
+            sacrificeTypes = new ArrayList<>();
             observables.add(slaughterHouseApi.getSacrificeTypeList(sacrificeCategoryId, sacrificeSourceId));
         } else {
             // common data for the selection lists and prices
@@ -459,7 +464,8 @@ public class SelectSacrificeFragmentVM {
                         }
                     }
                     // Services that don't require a unit are placed before those that do. The list
-                    // is appended to, not replaced.
+                    // is emptied and then filled again.
+                    additionalServices.clear();
                     additionalServices.addAll(freeService);
                     additionalServices.addAll(requirePrice);
 
