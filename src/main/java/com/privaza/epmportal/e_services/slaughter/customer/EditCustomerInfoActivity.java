@@ -71,14 +71,15 @@ public class EditCustomerInfoActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // While conformSecCode is set, back clears it and starts this screen again. Otherwise back
-        // opens the slaughterhouse home. Neither branch calls finish or super, so the current
-        // instance stays on the back stack.
+        // opens the slaughterhouse home. In both cases the current instance is then finished so it
+        // does not stay on the back stack.
         if (editCustomerInfoActivityVM.conformSecCode) {
             editCustomerInfoActivityVM.conformSecCode = false;
             startActivity(new Intent(this, EditCustomerInfoActivity.class));
         } else {
             showSlaughterhouseHome();
         }
+        finish();
     }
 
 }
