@@ -361,7 +361,7 @@ public class BillModifyActivityVM {
         tvModifiedDate.set(Misc.getTodayDate1());
         tvNameOfSH.set(EditSacrificeData.getInstance().getSlaughterHouseName());
 
-        tvcategoryName.set(EditSacrificeData.getInstance().getSacrifices().get(0).getSlaghterPlace());
+        tvcategoryName.set(EditSacrificeData.getInstance().getSacrifices().get(0).getSacrificeTypeName());
         tvcategorcount.set("" + EditSacrificeData.getInstance().getSacrifices().get(0).getSacrificeCount());
 
         // Example: subTotal 200 and tax 15 give taxAmt 30.0 and a total of 230.0.
