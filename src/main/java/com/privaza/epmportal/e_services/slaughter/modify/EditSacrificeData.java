@@ -255,13 +255,14 @@ public class EditSacrificeData {
     //calc additional service price by sacrifice
     private Double calculateAdditionalServicesPrice(int sacrificeCount, List<BookingAdditionalService> additionalServices, List<AdditionalServicePrice> associateAdditionalServicePrice) {
         double additionalServicesPrice = 0;
-        // The service is added once per matching price entry, so duplicate price entries count
-        // twice. The amount comes from the attached service, not from the price entry.
+        // The service is added once, at its first matching price entry. The amount comes from the
+        // attached service, not from the price entry.
         for (BookingAdditionalService bookingAdditionalService : additionalServices) {
             for (AdditionalServicePrice additionalServicePrice : associateAdditionalServicePrice) {
                 if (additionalServicePrice.getSacrificeTypeId().equals(bookingAdditionalService.getSacrificeTypeId())
                         && additionalServicePrice.getAdditionalServicesTypeId().equals(bookingAdditionalService.getAdditionalServicesTypeId())) {
                     additionalServicesPrice += calculateIndividualAdditionalServicePrice(bookingAdditionalService.getAdditionalService().getPrice(), bookingAdditionalService.getAdditionalService().getUnitQuantity(), bookingAdditionalService.getAdditionalService().getMultiplyBySacrificeQuantity(), sacrificeCount);
+                    break;
                 }
             }
         }
