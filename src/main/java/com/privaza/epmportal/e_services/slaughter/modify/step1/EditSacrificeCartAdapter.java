@@ -132,6 +132,8 @@ public class EditSacrificeCartAdapter extends RecyclerView.Adapter<EditSacrifice
         } else {
             holder.ivAnimal.setVisibility(View.GONE);
             holder.ivDelete.setVisibility(View.VISIBLE);
+            holder.ivAdd.setVisibility(View.VISIBLE);
+            holder.ivMinus.setVisibility(View.VISIBLE);
         }
 
         holder.ivAnimal.setOnClickListener(v -> {
