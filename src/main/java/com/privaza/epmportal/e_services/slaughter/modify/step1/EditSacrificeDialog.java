@@ -102,6 +102,7 @@ public class EditSacrificeDialog {
         TextView tvRequirementFemaleSlaughter = dialog.findViewById(R.id.tv_requirement_female_slaughter);
         tvRequirementFemaleSlaughter.setOnClickListener(v -> new CustomMessageDialog(context).show());
 
+        TextView tvSacrificeType = dialog.findViewById(R.id.tv_type_of_sacrifice);
         TextView tvSacrificeSource = dialog.findViewById(R.id.tv_sacrifice_source);
         tvSacrificeSourceValMsg = dialog.findViewById(R.id.tv_sacrifice_source_val_msg);
         tvSacrificeSourceValMsg.setVisibility(View.GONE);
@@ -136,19 +137,22 @@ public class EditSacrificeDialog {
                 // Reset to unset so the user must pick a source again after every category change,
                 // even one picked earlier.
                 sacrificeSourceId = "-1";
+                tvSacrificeType.setText(category.getName());
             } else {
                 tvSacrificeSource.setVisibility(View.GONE);
                 tvSacrificeSourceHeading.setVisibility(View.GONE);
                 // With the picker hidden, source 1 is set here so validation passes without a
                 // pick.
                 sacrificeSourceId = "1";
+                sacrificeBookingDetailsModel.setSacrificeSourceId(Integer.valueOf(sacrificeSourceId));
+                // The type is picked from this category's list, so the field asks for it again.
+                tvSacrificeType.setText("");
             }
             sacrificeType.setSacrificeSourceId(sacrificeSourceId);
             sacrificeBookingDetailsModel.setSacrificeTypeId(Integer.valueOf(category.getSacrificeTypeId()));
             sacrificeBookingDetailsModel.setSacrificeTypeName(category.getName());
         }).show());
 
-        TextView tvSacrificeType = dialog.findViewById(R.id.tv_type_of_sacrifice);
         tvTypeOfSacrificeValMsg = dialog.findViewById(R.id.tv_type_of_sacrifice_val_msg);
         tvTypeOfSacrificeValMsg.setVisibility(View.GONE);
         // Type options depend on both source and category, so the list opens only once both are
