@@ -70,10 +70,13 @@ public class EditSacrificeFragmentVM {
     }
 
     /**
-     * Passes no existing model, unlike onEdit, which passes the row's model. Needs
-     * editSacrificeCartAdapter to have been set by handleSacrificeCart before the task calls back.
+     * Passes no existing model, unlike onEdit, which passes the row's model. Does nothing until
+     * handleSacrificeCart has set editSacrificeCartAdapter, that is until the prices are loaded.
      */
     public void onClickAdd(View v) {
+        if (editSacrificeCartAdapter == null) {
+            return;
+        }
         new EditSacrificeDialog(context, null, additionalServices, cuttingPrices, additionalServicePrices, pricesViewTables, model -> {
             // Runs before the task starts, so the later steps are dropped as soon as the dialog
             // returns, even while the spinner is showing.
