@@ -72,8 +72,8 @@ public class EditSacrificeTimeAdapter extends RecyclerView.Adapter<EditSacrifice
             holder.tvSacrificeTime.setVisibility(View.VISIBLE);
             holder.tvSacrificeTime.setText(model.getSelectedTime().trim());
         }
-        // Only category ids 1 to 4 set an image. Any other id leaves the view with whatever image
-        // it already holds.
+        // Only category ids 1 to 4 set an image. Any other id clears the view so a recycled row
+        // does not keep the previous row's image.
         switch (model.getSacrificeCategoryId().toString()) {
             case "1":
                 holder.ivimg.setImageResource(R.drawable.ic_sheep_new);
@@ -86,6 +86,9 @@ public class EditSacrificeTimeAdapter extends RecyclerView.Adapter<EditSacrifice
                 break;
             case "4":
                 holder.ivimg.setImageResource(R.drawable.ic_goat);
+                break;
+            default:
+                holder.ivimg.setImageDrawable(null);
                 break;
         }
 
