@@ -22,8 +22,10 @@ public class CustomLoadingPb {
     }
 
     public void show() {
-        // Each call creates a new dialog and drops the old reference, so dismiss() closes only the
-        // latest one. Pair every show with a dismiss.
+        // A call while the dialog is already showing keeps that dialog, so one dismiss() closes it.
+        // Pair every show with a dismiss.
+        if (dialog != null && dialog.isShowing())
+            return;
         dialog = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
