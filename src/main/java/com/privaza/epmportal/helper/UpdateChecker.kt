@@ -70,8 +70,9 @@ class UpdateChecker(mContext: Context, mOnUpdateListener: SplashActivity.OnUpdat
             if (underMaintenance) {
                 onUpdateListener.underMaintenance(underMaintenance)
             } else {
-                // Compared as plain strings, e.g. "1.5.0" > "1.4.0" because '5' > '4'.
-                if (currentVersion > "1.4.0") {
+                // Compared part by part as numbers against the installed version name.
+                val installedVersion = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+                if (isNewerVersion(currentVersion, installedVersion)) {
                     onUpdateListener.onUpdateRequired(forceUpdate)
                 } else {
                     onUpdateListener.noUpdateNotRequired()
@@ -82,6 +83,17 @@ class UpdateChecker(mContext: Context, mOnUpdateListener: SplashActivity.OnUpdat
             // Any failure while reading the config counts as no update needed.
             onUpdateListener.noUpdateNotRequired()
         }
+    }
+
+    private fun isNewerVersion(remote: String, installed: String): Boolean {
+        val r = remote.split(".").map { it.takeWhile { c -> c.isDigit() }.toIntOrNull() ?: 0 }
+        val i = installed.split(".").map { it.takeWhile { c -> c.isDigit() }.toIntOrNull() ?: 0 }
+        for (k in 0 until maxOf(r.size, i.size)) {
+            val a = r.getOrElse(k) { 0 }
+            val b = i.getOrElse(k) { 0 }
+            if (a != b) return a > b
+        }
+        return false
     }
 
 }
