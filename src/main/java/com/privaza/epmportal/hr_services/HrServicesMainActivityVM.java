@@ -90,10 +90,12 @@ public class HrServicesMainActivityVM {
                 isLoading.set(false);
                 if (serverResponse != null) {
                     getEmployeeDataResponse = (GetEmployeeDataResponse) serverResponse;
-                    // A non-200 response neither updates data nor shows a dialog.
+                    // A non-200 response does not update data and shows the generic error dialog.
                     if (getEmployeeDataResponse.getCode() == 200) {
                         data = getEmployeeDataResponse.getData();
                         Log.d("rxjava", "dmSearchCriteria " + getEmployeeDataResponse.getData());
+                    } else {
+                        onAPIError(false);
                     }
                 }
             }
