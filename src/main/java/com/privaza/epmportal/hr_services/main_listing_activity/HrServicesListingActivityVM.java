@@ -317,6 +317,16 @@ public class HrServicesListingActivityVM {
         isLoading.set(false);
     }
 
+    private void reloadForType(String empNumber) {
+        if ("OVERTIME".equals(type)) {
+            getEmployeeOutDuties(empNumber);
+        } else if ("MANDATE".equals(type)) {
+            getUserMandates(empNumber);
+        } else {
+            getUserVacations(empNumber);
+        }
+    }
+
     /**
      * The dialog cannot be cancelled, so the user must choose a button. Any failure while building
      * or showing it is dropped, so this error path cannot itself throw.
@@ -331,7 +341,7 @@ public class HrServicesListingActivityVM {
             AlertDialog.Builder errorDialogBox = new AlertDialog.Builder(context);
             errorDialogBox.setMessage(errMessage)
                     .setCancelable(false)
-                    .setPositiveButton(context.getString(R.string.reload), (dialog, id) -> getUserVacations(empNumber))
+                    .setPositiveButton(context.getString(R.string.reload), (dialog, id) -> reloadForType(empNumber))
                     .setNegativeButton(context.getString(android.R.string.cancel), null);
             AlertDialog alert = errorDialogBox.create();
             alert.show();
