@@ -234,12 +234,14 @@ public class NewVacationServiceRequestVM {
 
                         if (response instanceof GetDepartmentEmployeesRes)
                         {
-                            // addAll appends, so a reload from the error dialog adds to entries
-                            // already loaded.
+                            // Each list is cleared first, so a reload from the error dialog
+                            // replaces entries already loaded.
+                            departmentEmployeeList.clear();
                             departmentEmployeeList.addAll(((GetDepartmentEmployeesRes)response).data);
                         }
                         else if (response instanceof GetVacationTypesRes)
                         {
+                            vacationTypeList.clear();
                             vacationTypeList.addAll(((GetVacationTypesRes)response).data);
                         }
                         else
