@@ -59,6 +59,10 @@ public class ApprovalDetailActivityVM {
      * it holds, null if none was picked.
      */
     String rejectReasonId;
+    /**
+     * The last call started, repeated when reload is tapped after it fails.
+     */
+    private Runnable reloadAction;
 
     public ApprovalDetailActivityVM(Context context) {
         this.context = context;
@@ -136,6 +140,7 @@ public class ApprovalDetailActivityVM {
                 // Rejection is sent only once a reason id is stored and the reason text is filled;
                 // otherwise the tap does nothing.
                 if (rejectReasonId != null && !rejectReasonId.isEmpty() && !tvRejectReason.getText().toString().isEmpty()) {
+                    dialog.dismiss();
                     approveOrReject(0);
                 }
             }
@@ -154,6 +159,7 @@ public class ApprovalDetailActivityVM {
     public void approveOrReject(int isApproved) {
 
         Log.d("TAG", "approveOrReject: " + isApproved);
+        reloadAction = () -> approveOrReject(isApproved);
         CustomLoadingPb customLoadingPb = new CustomLoadingPb(context);
         customLoadingPb.show();
         HrRejectApproveReq hrRejectApproveReq = new HrRejectApproveReq();
@@ -218,6 +224,7 @@ public class ApprovalDetailActivityVM {
     }
 
     void getRejectReasons() {
+        reloadAction = this::getRejectReasons;
         CustomLoadingPb customLoadingPb = new CustomLoadingPb(context);
         customLoadingPb.show();
         List requests = new ArrayList<>();
@@ -274,7 +281,7 @@ public class ApprovalDetailActivityVM {
     }
 
     /**
-     * Reload always fetches reject reasons again, whichever call failed. A network error gets the
+     * Reload repeats the call that failed. A network error gets the
      * connection message; anything else gets the generic one.
      */
     private void onAPIError(boolean isNetworkError) {
@@ -283,11 +290,12 @@ public class ApprovalDetailActivityVM {
         if (isNetworkError) {
             alertMessage = context.getString(R.string.pls_check_internet);
         }
+        Runnable retry = reloadAction;
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setMessage(alertMessage)
                 .setCancelable(false)
                 .setPositiveButton(context.getString(R.string.reload), (dialog, id) -> {
-                    getRejectReasons();
+                    retry.run();
                 })
                 .setNegativeButton(context.getString(android.R.string.cancel), null);
         AlertDialog alert = builder.create();
