@@ -138,6 +138,7 @@ public class SalaryListingActivityVM {
             @Override
             public void onError(Throwable e) {
                 Log.d("rxjava", "onError " + e.getMessage());
+                onAPIError(false, empNo, parentLayout, monthAndYear);
                 loadingFinish();
             }
 
@@ -228,6 +229,8 @@ public class SalaryListingActivityVM {
             fos.close();
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(context, context.getString(R.string.sorry_error), Toast.LENGTH_SHORT).show();
+            return;
         }
 
         Uri uri = FileProvider.getUriForFile(
