@@ -42,6 +42,7 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import com.privaza.epmportal.R;
 import com.privaza.epmportal.model.advertisement_enquiry.BoardInformationDetails;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -80,6 +81,11 @@ public class AdvBoardLocationFragment extends Fragment implements OnMapReadyCall
      */
     private MarkerOptions markerOptions = new MarkerOptions();
     private String address = "";
+    /**
+     * Location manager and listeners registered by getLastKnownLocation, released in onDestroyView.
+     */
+    private LocationManager mUpdatesLocationManager;
+    private final List<LocationListener> mLocationListeners = new ArrayList<>();
 
     public AdvBoardLocationFragment() {
         // Required empty public constructor
@@ -117,6 +123,17 @@ public class AdvBoardLocationFragment extends Fragment implements OnMapReadyCall
     public void onDetach() {
         super.onDetach();
         mListener = null;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mUpdatesLocationManager != null) {
+            for (LocationListener listener : mLocationListeners) {
+                mUpdatesLocationManager.removeUpdates(listener);
+            }
+        }
+        mLocationListeners.clear();
     }
 
     @Override
@@ -191,6 +208,7 @@ public class AdvBoardLocationFragment extends Fragment implements OnMapReadyCall
         result.setResultCallback(new ResultCallback<LocationSettingsResult>() {
             @Override
             public void onResult(LocationSettingsResult result) {
+                googleApiClient.disconnect();
                 final Status status = result.getStatus();
                 switch (status.getStatusCode()) {
                     case LocationSettingsStatusCodes.SUCCESS:
@@ -286,6 +304,7 @@ public class AdvBoardLocationFragment extends Fragment implements OnMapReadyCall
     private void getLastKnownLocation(final GetGpsLocation getGpsLocation) {
         final LocationManager mLocationManager = (LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE);
         if (mLocationManager != null) {
+            mUpdatesLocationManager = mLocationManager;
             // getProviders(true) returns only enabled providers, and each one gets its own
             // listener. With gps and network both enabled, onSuccess can fire twice, and the later
             // fix moves the marker. With no enabled provider, neither callback fires and the
@@ -293,12 +312,13 @@ public class AdvBoardLocationFragment extends Fragment implements OnMapReadyCall
             for (String provider : mLocationManager.getProviders(true)) {
                 // minTime is 1000 ms and minDistance is 0. Without a Looper argument, callbacks
                 // arrive on this (main) thread.
-                mLocationManager.requestLocationUpdates(provider, 1000, 0, new LocationListener() {
+                LocationListener listener = new LocationListener() {
                     @Override
                     public void onLocationChanged(Location location) {
                         // Each listener unregisters on its first fix, so each provider reports at
                         // most once.
                         mLocationManager.removeUpdates(this);
+                        mLocationListeners.remove(this);
 
                         Log.d("Constraints", "location services 3: " + location);
                         getGpsLocation.onSuccess(location);
@@ -315,7 +335,9 @@ public class AdvBoardLocationFragment extends Fragment implements OnMapReadyCall
                     @Override
                     public void onProviderDisabled(String provider) {
                     }
-                });
+                };
+                mLocationListeners.add(listener);
+                mLocationManager.requestLocationUpdates(provider, 1000, 0, listener);
             }
         } else getGpsLocation.onFailure();
     }
