@@ -154,17 +154,15 @@ public class AdvertisementBoardInquiryResultActivity extends AppCompatActivity {
         if (advBoardLocationFragment == null) {
             advBoardLocationFragment = new AdvBoardLocationFragment();
             fragmentTransaction.add(R.id.advertisement_info_fragment, advBoardLocationFragment);
-        } else {
-            if (advBoardInformationFragment != null)
-                fragmentTransaction.hide(advBoardInformationFragment);
-
-            if (advRequestInformationFragment != null)
-                fragmentTransaction.hide(advRequestInformationFragment);
-
-            if (fragmentTransaction != null)
-                fragmentTransaction.show(advBoardLocationFragment);
-
         }
+        if (advBoardInformationFragment != null)
+            fragmentTransaction.hide(advBoardInformationFragment);
+
+        if (advRequestInformationFragment != null)
+            fragmentTransaction.hide(advRequestInformationFragment);
+
+        if (fragmentTransaction != null)
+            fragmentTransaction.show(advBoardLocationFragment);
 
         fragmentTransaction.commit();
 
