@@ -159,7 +159,7 @@ public class AdvertisementBoardInquirySearchActivity extends AppCompatActivity {
                     try {
                         BoardInformationDetailRes boardInformationDetailRes = (BoardInformationDetailRes) response;
                         // code is checked before data is read. A null data list ends in the catch
-                        // below, which only logs it.
+                        // below, which logs it and shows the no-records message.
                         if (boardInformationDetailRes.code==200 && boardInformationDetailRes.data.size()>0){
                             BoardInformationDetails boardInformationDetails = boardInformationDetailRes.data.get(0);
                             Intent intent = new Intent(AdvertisementBoardInquirySearchActivity.this, AdvertisementBoardInquiryResultActivity.class);
@@ -177,6 +177,7 @@ public class AdvertisementBoardInquirySearchActivity extends AppCompatActivity {
                         }
                     } catch (Exception e) {
                         Log.e("Error", ""+e);
+                        advertisementBoardInquirySearchActivityVM.showValidationMessage(getResources().getString(R.string.adv_no_records_found),getResources().getString(R.string.adv_try_again));
                     }
                 } else {
                     Log.d("rxjava", "response null");
