@@ -9,6 +9,7 @@ import androidx.core.view.GravityCompat;
 import androidx.core.widget.TextViewCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -73,12 +74,23 @@ public class IndustrialAndInvestmentResultActivity extends AppCompatActivity {
         activityIndustrialAndInvestmentResultBinding.setEServicesNavigationVM(eServicesNavigationVM);
         activityIndustrialAndInvestmentResultBinding.includeMainNavigation.ivMenu.setOnClickListener(v -> eServiceDrawerLayout.openDrawer(GravityCompat.END));
 
-        // The basic tab is added up front so it shows first. The land tab is created only when it
-        // is first opened.
-        basicContractInfoFragment = new BasicContractInfoFragment();
+        // The basic tab is added up front so it shows first, unless it was restored with saved
+        // state. The land tab is created only when it is first opened.
         fragmentManager = getSupportFragmentManager();
+        for (Fragment fragment : fragmentManager.getFragments()) {
+            if (fragment instanceof BasicContractInfoFragment)
+                basicContractInfoFragment = (BasicContractInfoFragment) fragment;
+            else if (fragment instanceof LandInfoFragment)
+                landInfoFragment = (LandInfoFragment) fragment;
+        }
         fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.add(R.id.investment_info_fragment, basicContractInfoFragment);
+        if (basicContractInfoFragment == null) {
+            basicContractInfoFragment = new BasicContractInfoFragment();
+            fragmentTransaction.add(R.id.investment_info_fragment, basicContractInfoFragment);
+        }
+        if (landInfoFragment != null)
+            fragmentTransaction.hide(landInfoFragment);
+        fragmentTransaction.show(basicContractInfoFragment);
         fragmentTransaction.commit();
         // Tab one is highlighted and tab two plain, matching the fragment just added.
         setTabBgAndTxtClr(true, R.color.blue_1f438f, R.style.MyTextViewBold, false, R.color.et_blue_dark_00234b, R.style.MyTextViewRegular);
