@@ -156,13 +156,13 @@ public class MediaCenterMainActivity extends AppCompatActivity
      */
     public String selectedParentFolder = "";
     /**
-     * Shared by the loaders. Each one except loadPicAndVideoFileDtl clears it before its request,
+     * Shared by the loaders. Each one clears it before its request,
      * onSuccess sets it when data arrived, and onComplete navigates only when it is true.
      */
     Boolean  apiResponseSuccess = false, pdfRendered;
     /**
      * Static flag: once a folder load succeeds, later picture or video requests go straight to the
-     * list screens without a network call.
+     * list screens without a network call while this activity holds the folder lists.
      */
     public static boolean loadPicAndVideoLib = false;
     public String weeklyNewsLetterPdfTittle = "";
@@ -589,6 +589,9 @@ public class MediaCenterMainActivity extends AppCompatActivity
         fragmentTransaction = fragmentManager.beginTransaction();
         alAmanaMagazineDetailsFragment = new AlAmanaMagazineDetailsFragment();
         fragmentTransaction.add(R.id.media_center_fragment, alAmanaMagazineDetailsFragment);
+        if (alAmanaMagazineListFragment != null) {
+            fragmentTransaction.hide(alAmanaMagazineListFragment);
+        }
         fragmentTransaction.commit();
         currentFragment = alAmanaMagazineDetailsFragment;
     }
@@ -935,11 +938,11 @@ public class MediaCenterMainActivity extends AppCompatActivity
     }
 
     /**
-     * After one successful folder load the network is skipped. Otherwise the load opens the
-     * picture list when it completes.
+     * After one successful folder load the network is skipped while this activity holds the
+     * lists. Otherwise the load opens the picture list when it completes.
      */
     public void loadPicLibFolders() {
-        if (!loadPicAndVideoLib) {
+        if (!loadPicAndVideoLib || folderfromSPLibraryItemDetailsPictureList == null) {
             loadPicAndVideoLibDtl(API_GET_PIC_FOLDER_DTL);
         } else {
             showPictureLib();
@@ -947,7 +950,7 @@ public class MediaCenterMainActivity extends AppCompatActivity
     }
 
     public void loadVideoLibFolders() {
-        if (!loadPicAndVideoLib) {
+        if (!loadPicAndVideoLib || folderfromSPLibraryItemDetailsVideoList == null) {
             loadPicAndVideoLibDtl(API_GET_VIDEO_FOLDER_DTL);
         } else {
             showVideoLib();
@@ -989,9 +992,11 @@ public class MediaCenterMainActivity extends AppCompatActivity
                                     groupFolderfromSPLibraryByParentFolder(folderfromSPLibraryItemDetailsVideoList);
                             // Set only after both lists are built. It is static, so it stays true
                             // for every instance of this activity while the process lives, and
-                            // loadPicLibFolders and loadVideoLibFolders then skip the request.
+                            // loadPicLibFolders and loadVideoLibFolders then skip the request
+                            // when the lists are held.
                             loadPicAndVideoLib = true;
                         } catch (Exception e) {
+                            apiResponseSuccess = false;
                             showErrorPopup();
                         }
                     } catch (Exception e) {
@@ -1041,6 +1046,7 @@ public class MediaCenterMainActivity extends AppCompatActivity
     public void loadPicAndVideoFileDtl(String folderUrl, String type) {
         final CustomLoadingPb customLoadingPb = new CustomLoadingPb(this);
         customLoadingPb.show();
+        apiResponseSuccess = false;
         Observable<GetFilesByFolderURLFromSPLibraryResEnv> getFilesResEnvObservable = ApiClient.getUserApiInterface().getFilesfromSPLibraryDetails(folderUrl);
         ApiRequest apiRequest = new ApiRequest();
         apiRequest.requestApi(this, Collections.singletonList(getFilesResEnvObservable), new ServerCallback() {
@@ -1088,9 +1094,9 @@ public class MediaCenterMainActivity extends AppCompatActivity
             @Override
             public void onComplete() {
                 loadingFinish(customLoadingPb);
-                if (type.equalsIgnoreCase(IMAGE_TYPE_FILES)) {
+                if (apiResponseSuccess && type.equalsIgnoreCase(IMAGE_TYPE_FILES)) {
                     showPictureLibFiles();
-                } else if (type.equalsIgnoreCase(VIDEO_TYPE_FILES)) {
+                } else if (apiResponseSuccess && type.equalsIgnoreCase(VIDEO_TYPE_FILES)) {
                     showVideoLibFiles();
                 }
             }
@@ -1217,7 +1223,9 @@ public class MediaCenterMainActivity extends AppCompatActivity
 
     /**
      * Builds a full-screen popup. The WebView stays hidden behind a progress bar until a page
-     * finishes loading. The adapter is handed the WebView and the current file list.
+     * finishes loading. The adapter is handed the WebView and the current file list; its first bind
+     * loads the list's first mp4 row into the WebView through ApiClient.fileUrl, so imageUrl (a
+     * stored path without the host) is not loaded here.
      */
     public void showVideoInWebView(String imageUrl) {// Video player here
         LayoutInflater inflater1 = (LayoutInflater) getSystemService
