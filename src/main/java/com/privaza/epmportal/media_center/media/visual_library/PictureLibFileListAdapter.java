@@ -24,6 +24,7 @@ public class PictureLibFileListAdapter extends RecyclerView.Adapter<PictureLibFi
     String imageType;
     ImageView imageviewInPopup;
     View currentSelectedView = null;
+    int selectedPosition = -1;
     int currentItem = 0;
     private List<FilesfromSPLibraryItemDetails> pictureLibFileList;
 
@@ -47,9 +48,16 @@ public class PictureLibFileListAdapter extends RecyclerView.Adapter<PictureLibFi
         // that, currentSelectedView is non-null, so rebinding position 0 does not repeat this.
         if (currentSelectedView == null && position == 0) {
             currentItem = position;
+            selectedPosition = position;
             currentSelectedView = holder.imgViewBgLayout;
             holder.imgViewBgLayout.setBackground(holder.imgViewBgLayout.getContext().getDrawable(R.drawable.ic_yellow_img_selected_bg));
             Picasso.get().load(ApiClient.fileUrl(pictureLibFileList.get(position).getPath())).fit().into(imageviewInPopup);
+        }
+        if (position == selectedPosition) {
+            currentSelectedView = holder.imgViewBgLayout;
+            holder.imgViewBgLayout.setBackground(holder.imgViewBgLayout.getContext().getDrawable(R.drawable.ic_yellow_img_selected_bg));
+        } else {
+            holder.imgViewBgLayout.setBackgroundResource(0);
         }
         // Rows whose file type differs from imageType (ignoring case) get no thumbnail and no
         // click handler.
@@ -63,6 +71,7 @@ public class PictureLibFileListAdapter extends RecyclerView.Adapter<PictureLibFi
                         // image loads either way, as long as a popup view was supplied.
                         if (currentSelectedView != null) {
                             currentItem = position;
+                            selectedPosition = position;
                             currentSelectedView.setBackgroundResource(0);
                             holder.imgViewBgLayout.setBackground(view.getContext().getDrawable(R.drawable.ic_yellow_img_selected_bg));
                             currentSelectedView = holder.imgViewBgLayout;
@@ -71,6 +80,10 @@ public class PictureLibFileListAdapter extends RecyclerView.Adapter<PictureLibFi
                     }
                 }
             });
+        } else {
+            Picasso.get().cancelRequest(holder.libListImage);
+            holder.libListImage.setImageDrawable(null);
+            holder.mView.setOnClickListener(null);
         }
     }
 
