@@ -69,9 +69,10 @@ public class VideoLibFileListAdapter extends RecyclerView.Adapter<VideoLibFileLi
             holder.mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Taps do nothing when no webView was supplied. Taps also leave currentItem
-                    // unchanged.
+                    // Taps do nothing when no webView was supplied. Taps also set currentItem
+                    // to the tapped row.
                     if (webView != null) {
+                        currentItem = position;
                         if (currentSelectedView != null) {
                             currentSelectedView.setBackgroundResource(0);
                             holder.imgViewBgLayout.setBackground(view.getContext().getDrawable(R.drawable.ic_yellow_img_selected_bg));
