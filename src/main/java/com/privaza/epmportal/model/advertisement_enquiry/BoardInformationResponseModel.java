@@ -24,9 +24,9 @@ public class BoardInformationResponseModel {
         }
 
         @Element(name = "Item",required = false)
-        public static AdvertiseBoardInfoResult advertiseBoardInfoResult;
+        public AdvertiseBoardInfoResult advertiseBoardInfoResult;
     }
 
     @Element(name = "GetAdvertiseBoardInformationResult",required = false)
-    public static ItemResponse itemResponse;
+    public ItemResponse itemResponse;
 }
