@@ -13,7 +13,7 @@ public class InvestmentInformationResponseModel {
 
     //Element name after soap tag
     @Element(name = "InvestmentInquiryResult", required = false)
-    public static ContractorDetail contractorDetail;
+    public ContractorDetail contractorDetail;
 
 
     /**
@@ -24,7 +24,7 @@ public class InvestmentInformationResponseModel {
     public static class ContractorDetail {
 
         @Element(name = "ContractorDetail", required = false)
-        public static ContractorDetailList contractorDetailList;
+        public ContractorDetailList contractorDetailList;
 
         @Root(name = "ContractorDetail", strict = false)
         public static class ContractorDetailList {
