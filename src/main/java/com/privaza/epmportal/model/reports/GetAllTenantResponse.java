@@ -9,10 +9,10 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 /**
- * Gson model for the tenant list. It also carries Parcel read/write code and a CREATOR, but its
- * declaration does not list Parcelable.
+ * Gson model for the tenant list. It also carries Parcel read/write code and a CREATOR, and
+ * implements Parcelable.
  */
-public class GetAllTenantResponse {
+public class GetAllTenantResponse implements Parcelable {
 
     @SerializedName("Result")
     @Expose
