@@ -93,11 +93,11 @@ public class ViolationDetailModel {
     }
 
     public String getViolationId() {
-        return violationTypeID;
+        return id;
     }
 
     public void setViolationId(String id) {
-        this.violationTypeID = id;
+        this.id = id;
     }
 
     /**
