@@ -14,8 +14,8 @@ import com.privaza.epmportal.R;
 import com.privaza.epmportal.model.municipal_branches.MunicipalBranchesInfo;
 
 /**
- * A two-column grid of branches read from the host's municipalHeaderInfo. The host must have
- * loaded that data before this view is created.
+ * A two-column grid of branches read from the host's municipalHeaderInfo. If the host has not
+ * loaded that data when this view is created, the grid starts without an adapter.
  */
 public class MunicipalBranchesListFragment extends Fragment {
 
@@ -40,8 +40,11 @@ public class MunicipalBranchesListFragment extends Fragment {
         municipalBranchesRecyclerView.setLayoutManager(new GridLayoutManager(getActivity(), MUNICIPAL_BRANCHES_VIEW_COLUMN_COUNT));
         // The listener is passed to the adapter here. onAttach runs before onCreateView, so it is
         // already set by this point.
-        MunicipalBranchesListAdapter municipalBranchesListAdapter = new MunicipalBranchesListAdapter(((MunicipalBranchesMainActivity) getActivity()).municipalHeaderInfo.getMunicipalBranches(), municipalBranchesListener);
-        municipalBranchesRecyclerView.setAdapter(municipalBranchesListAdapter);
+        MunicipalBranchesMainActivity hostActivity = (MunicipalBranchesMainActivity) getActivity();
+        if (hostActivity != null && hostActivity.municipalHeaderInfo != null) {
+            MunicipalBranchesListAdapter municipalBranchesListAdapter = new MunicipalBranchesListAdapter(hostActivity.municipalHeaderInfo.getMunicipalBranches(), municipalBranchesListener);
+            municipalBranchesRecyclerView.setAdapter(municipalBranchesListAdapter);
+        }
         return view;
     }
 
