@@ -105,6 +105,9 @@ public class MunicipalBranchesMainActivity extends AppCompatActivity implements 
         fragmentTransaction = fragmentManager.beginTransaction();
         // A new detail fragment is added for each tap so that its view reads the branch just
         // stored.
+        if (municipalBranchesDetailFragment != null) {
+            fragmentTransaction.remove(municipalBranchesDetailFragment);
+        }
         municipalBranchesDetailFragment = new MunicipalBranchesDetailFragment();
         fragmentTransaction.add(R.id.municipal_branches_main_container, municipalBranchesDetailFragment);
         currentFragment = municipalBranchesDetailFragment;
@@ -135,7 +138,9 @@ public class MunicipalBranchesMainActivity extends AppCompatActivity implements 
                 // A null response is only logged, and no fragment is added.
                 if (responseObject != null) {
                     municipalHeaderInfo = (MunicipalHeader) responseObject;
-                    Log.e("name", municipalHeaderInfo.getMunicipalBranches().get(0).getName());
+                    if (!municipalHeaderInfo.getMunicipalBranches().isEmpty()) {
+                        Log.e("name", municipalHeaderInfo.getMunicipalBranches().get(0).getName());
+                    }
                     showMunicipalBranchesListFragment();
                 } else {
                     Log.d("rxjava", "response null");
