@@ -77,7 +77,7 @@ public class ReportsOutputChartDataFragment extends Fragment {
      List<LegendEntry> legendEntries = new ArrayList<>();
      ArrayList<String> municipality = new ArrayList<>();
      /**
-      * Running totals. They are only ever added to here; setUpAdvBoardBarChart,
+      * Running totals. They are only ever added to here; onCreateView, setUpAdvBoardBarChart,
       * setUpShopReportBarChart and the empty-violation branch are the places that set them back to
       * 0.
       */
@@ -105,8 +105,7 @@ public class ReportsOutputChartDataFragment extends Fragment {
 
     /**
      * One colour per violation bar, chosen by department index. The chart cycles through the
-     * array, but setLegendsForPaymentStatus reads COLORS[i] directly, so a 14th department throws
-     * ArrayIndexOutOfBoundsException there.
+     * array, and setLegendsForPaymentStatus wraps its index the same way.
      */
     public static final int[] COLORS = {
             ColorTemplate.rgb("#fe604d"), ColorTemplate.rgb("#737b88"), ColorTemplate.rgb("#ffc48b"),
@@ -123,6 +122,15 @@ public class ReportsOutputChartDataFragment extends Fragment {
         underProcessVsCompletedEntries.clear();
         paidVsUnpaidEntries.clear();
         barEntries.clear();
+        paidLegendsAmount.clear();
+        unpaidLegendsAmount.clear();
+        totNumOfUnderProcess = 0;
+        totNumOfPaidCompleted = 0;
+        totNumOfUnPaidCompleted = 0;
+        totNumOfpaidamount = 0;
+        totNumOfunpaidAmount = 0;
+        totNumOfRejectViolation = 0;
+        totNumOfacceptviolation = 0;
         fragmentReportOutputChartBinding = (FragmentReportOutputChartBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_report_output_chart, container, false);
         reportsOutputChartDataFragmentVM = new ReportsOutputChartDataFragmentVM(getActivity());
         fragmentReportOutputChartBinding.setReportsOutputChartDataFragmentVM(reportsOutputChartDataFragmentVM);
@@ -577,12 +585,11 @@ public class ReportsOutputChartDataFragment extends Fragment {
         BarDataSet set1, set2;
         set1 = new BarDataSet(underProcessPercent, "");
         List<Integer> colors = new ArrayList<>();
-        // One colour per municipality bar. The chart cycles through these nine, but the legend
-        // rows read colors.get(i) directly, so a tenth municipality throws
-        // IndexOutOfBoundsException there.
+        // One colour per municipality bar. The chart cycles through these nine, and the legend
+        // rows wrap their index the same way.
         colors = Arrays.asList(Color.parseColor("#2ecc71"), Color.parseColor("#8A2BE2"), Color.parseColor("#A9A9A9"), Color.parseColor("#3498db"), Color.parseColor("#f7027d"), Color.parseColor("#9400D3"), Color.parseColor("#808080"), Color.parseColor("#FFFF00"), Color.parseColor("#f2c922"));
         set1.setColors(colors);
-        // The formatter walks underProcessPer in entry order; see ShopAdvValueFormatter.
+        // The formatter labels each bar with its own percentage; see ShopAdvValueFormatter.
         set1.setValueFormatter(new ShopAdvValueFormatter(underProcessPer));
         set2 = new BarDataSet(completedPercent, "");
         List<Integer> colors2 = new ArrayList<>();
@@ -638,12 +645,12 @@ public class ReportsOutputChartDataFragment extends Fragment {
             TextView legend_text1 = (TextView) legend_view.findViewById(R.id.legend_text1);
             legend_text1.setText(getString(R.string.reports_ratio_of_under_process) + " " + underProcessRatio.get(i));
             View legend_color_view1 = legend_view.findViewById(R.id.legend_color_view1);
-            legend_color_view1.setBackgroundColor(colors.get(i));
+            legend_color_view1.setBackgroundColor(colors.get(i % colors.size()));
 
             TextView legend_text2 = (TextView) legend_view.findViewById(R.id.legend_text2);
             legend_text2.setText(getString(R.string.reports_ratio_of_completed) + " " + completedRatio.get(i));
             View legend_color_view2 = legend_view.findViewById(R.id.legend_color_view2);
-            legend_color_view2.setBackgroundColor(colors2.get(i));
+            legend_color_view2.setBackgroundColor(colors2.get(i % colors2.size()));
             ll_barChartUnderProcessVsCompleted_legends.addView(legend_view);
             ll_barChartUnderProcessVsCompleted_legends.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
@@ -662,11 +669,11 @@ public class ReportsOutputChartDataFragment extends Fragment {
             TextView legend_text1 = (TextView) legend_view.findViewById(R.id.legend_text1);
             legend_text1.setText(getString(R.string.reports_ratio_of_paid) + " " + paidRatio.get(i));
             View legend_color_view1 = legend_view.findViewById(R.id.legend_color_view1);
-            legend_color_view1.setBackgroundColor(colors.get(i));
+            legend_color_view1.setBackgroundColor(colors.get(i % colors.size()));
             TextView legend_text2 = (TextView) legend_view.findViewById(R.id.legend_text2);
             legend_text2.setText(getString(R.string.reports_ratio_of_unpaid) + " " + unpaidRatio.get(i));
             View legend_color_view2 = legend_view.findViewById(R.id.legend_color_view2);
-            legend_color_view2.setBackgroundColor(colors2.get(i));
+            legend_color_view2.setBackgroundColor(colors2.get(i % colors2.size()));
             ll_barChartPaidUnPaid_legends.addView(legend_view);
             ll_barChartPaidUnPaid_legends.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
@@ -685,12 +692,12 @@ public class ReportsOutputChartDataFragment extends Fragment {
             TextView legend_text1 = (TextView) legend_view.findViewById(R.id.legend_text1);
             legend_text1.setText(getString(R.string.reports_number_of_accepted_violations)+" "+acceptedRatio.get(i));
             View legend_color_view1 = legend_view.findViewById(R.id.legend_color_view1);
-            legend_color_view1.setBackgroundColor(colors.get(i));
+            legend_color_view1.setBackgroundColor(colors.get(i % colors.size()));
 
             TextView legend_text2 = (TextView) legend_view.findViewById(R.id.legend_text2);
             legend_text2.setText(getString(R.string.reports_number_of_rejected_violations)+" "+rejectedRatio.get(i));
             View legend_color_view2 = legend_view.findViewById(R.id.legend_color_view2);
-            legend_color_view2.setBackgroundColor(colors2.get(i));
+            legend_color_view2.setBackgroundColor(colors2.get(i % colors2.size()));
             ll_legends.addView(legend_view);
             ll_legends.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
@@ -731,8 +738,8 @@ public class ReportsOutputChartDataFragment extends Fragment {
         BarDataSet set1, set2;
         set1 = new BarDataSet(acceptedPercent, "");
         List<Integer> colors = new ArrayList<>();
-        // Ten colours per series. The legend reads them by index, so an 11th department throws
-        // IndexOutOfBoundsException in setBarChartAcceptedRejectedLegends.
+        // Ten colours per series. The chart cycles through them, and the legend in
+        // setBarChartAcceptedRejectedLegends wraps its index the same way.
         colors = Arrays.asList(Color.parseColor("#2ecc71"), Color.parseColor("#8A2BE2"), Color.parseColor("#A9A9A9"), Color.parseColor("#3498db"), Color.parseColor("#f7027d"), Color.parseColor("#9400D3"), Color.parseColor("#808080"), Color.parseColor("#FFFF00"), Color.parseColor("#f2c922"), Color.parseColor("#6734A3"));
         set1.setColors(colors);
         set2 = new BarDataSet(rejectedPercent, "");
@@ -746,7 +753,8 @@ public class ReportsOutputChartDataFragment extends Fragment {
 
         ((BarData) barChart.getData()).setHighlightEnabled(false);
         barChart.getDescription().setEnabled(false);
-        barChart.getAxisRight().setAxisMaximum(100);
+        if (maxVal != 0)
+            barChart.getAxisRight().setAxisMaximum(maxVal);
         barChart.setScaleEnabled(false);
         data.setValueTypeface(tfRegular);
         data.setDrawValues(true);
@@ -870,7 +878,7 @@ public class ReportsOutputChartDataFragment extends Fragment {
     /**
      * Builds the legend as views in ll_legends instead of the chart's own legend. Paid rows are
      * added from the last department to the first; unpaid rows from first to last. Row i uses
-     * COLORS[i], matching bar i.
+     * COLORS[i % COLORS.length], matching bar i.
      */
     private void setLegendsForPaymentStatus(BarChart chart, ArrayList<String> departmentList) {
         List<LegendEntry> customLegendEntries = new ArrayList<>();
@@ -886,7 +894,7 @@ public class ReportsOutputChartDataFragment extends Fragment {
                 tv.setText(String.valueOf(paidLegendsAmount.get(i)) + " ريال " + departmentList.get(i + 1));
 
                 View legend_color_view = legend_view.findViewById(R.id.legend_color_view);
-                legend_color_view.setBackgroundColor(COLORS[i]);
+                legend_color_view.setBackgroundColor(COLORS[i % COLORS.length]);
                 ll_legends.addView(legend_view);
                 ll_legends.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
             }
@@ -899,7 +907,7 @@ public class ReportsOutputChartDataFragment extends Fragment {
                 tv.setText(String.valueOf(unpaidLegendsAmount.get(i)) + " ريال " + departmentList.get(i + 1));
                 tv.setTypeface(tfRegular);
                 View legend_color_view = legend_view.findViewById(R.id.legend_color_view);
-                legend_color_view.setBackgroundColor(COLORS[i]);
+                legend_color_view.setBackgroundColor(COLORS[i % COLORS.length]);
                 ll_legends.addView(legend_view);
             }
         }
@@ -1115,7 +1123,7 @@ public class ReportsOutputChartDataFragment extends Fragment {
     }
 
     /**
-     * Labels bars from a stored list of percentages rather than from the bar's own value.
+     * Labels bars with their own value, which is the same percentage held in the stored list.
      */
     public class ShopAdvValueFormatter extends PercentFormatter {
         int index = 0;
@@ -1127,12 +1135,12 @@ public class ReportsOutputChartDataFragment extends Fragment {
             this.dataValueList = dataValueList;
         }
 
-        // Shows the stored values in turn, starting over after the last one
+        // Shows the bar's own percentage value
         @Override
         public String getFormattedValue(float value) {
             try {
                 if (index < dataValueList.size()) {
-                    rValue = CommonUtil.formatAmount(Float.parseFloat(dataValueList.get(index++) + "")) + "%";
+                    rValue = CommonUtil.formatAmount(value) + "%";
                 }
             } catch (Exception e) {
             }
