@@ -88,7 +88,7 @@ public class ProfessionalLicenseServeriesMainActivity extends AppCompatActivity 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getIntent().getExtras() != null) {
-            actionType = getIntent().getStringExtra("ACTION_TYPE");
+            actionType = getIntent().getExtras().getString("ACTION_TYPE", "");
 
             // GEN_ID is read only for AFTER_SUBMIT, matched ignoring case and surrounding spaces;
             // otherwise gId stays null.
