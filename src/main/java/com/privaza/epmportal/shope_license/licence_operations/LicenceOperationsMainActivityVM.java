@@ -102,7 +102,8 @@ public class LicenceOperationsMainActivityVM {
                         ((LicenceOperationsMainActivity)context).showLicenceInfo();
 
                     } catch (Exception e) {
-
+                        Log.d("rxjava", "onSuccess: " + e.getMessage());
+                        Toast.makeText(context, R.string.sorry_error, Toast.LENGTH_LONG).show();
                     }
                 } else {
                     Log.d("rxjava", "response null");
