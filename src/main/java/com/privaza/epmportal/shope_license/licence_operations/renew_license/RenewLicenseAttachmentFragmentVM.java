@@ -171,9 +171,8 @@ public class RenewLicenseAttachmentFragmentVM {
 
     /**
      * Builds one upload request per picked file by recursing across rows and files, then sends
-     * them all at once. The queue and positions are cleared only in the failure branch of
-     * onComplete. After onError or a network error, Reload re-sends the requests already queued
-     * without re-reading the rows.
+     * them all at once. The queue and positions are cleared on any failure, so Reload rebuilds
+     * the requests from the rows.
      */
     private void uploadAttachedFiles() {
         boolean isValidated = true;
@@ -235,15 +234,19 @@ public class RenewLicenseAttachmentFragmentVM {
         if (fileUploadObservables.size() > 0) {
             CustomLoadingPb pb = new CustomLoadingPb(context);
             pb.show();
+            uploadSuccessCode = 0;
+            uploadResult = true;
             new ApiRequest().requestApi(context, fileUploadObservables, new ServerCallback() {
                 @Override
                 public void onSuccess(Object object) {
-                    // Each call overwrites the stored code and flag. When several uploads report
-                    // back, onComplete judges only by the last result stored.
+                    // A failed code or a false result is kept once stored, so onComplete judges
+                    // by every upload that reported back.
                     if (object == null) return;
                     UploadSLFileResult r = (UploadSLFileResult) object;
-                    uploadSuccessCode = r.getHttpStatusCode();
-                    uploadResult  = r.getResult();
+                    if (uploadSuccessCode == 0 || uploadSuccessCode == 200) {
+                        uploadSuccessCode = r.getHttpStatusCode();
+                    }
+                    uploadResult  = uploadResult && r.getResult();
                     Log.d("rxjava", "onSuccess: "+r.getHttpStatusCode()+" : "+r.getPath());
                 }
                 @Override
@@ -254,6 +257,8 @@ public class RenewLicenseAttachmentFragmentVM {
                 @Override
                 public void onError(Throwable e) {
                     Log.d("rxjava", "onFailure: "+e.getMessage());
+                    attImageRowPos = 0;attImageColumnPos = 0;
+                    fileUploadObservables.clear();
                     onAPIError(false, API_SL_UPLOAD_FILES);
                     loadingFinish(pb);
                 }
@@ -261,6 +266,8 @@ public class RenewLicenseAttachmentFragmentVM {
                 @Override
                 public void onNetworkError() {
                     Log.d("rxjava", "onNetworkError");
+                    attImageRowPos = 0;attImageColumnPos = 0;
+                    fileUploadObservables.clear();
                     onAPIError(true, API_SL_UPLOAD_FILES);
                     loadingFinish(pb);
                 }
