@@ -25,6 +25,7 @@ import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Objects;
 
 /**
  * View model for the commercial unit step of the licence update flow. Every method casts context
@@ -82,17 +83,17 @@ public class UpdateLicenceCommercialUnitFragmentVM {
 
     public void setData(){
         // Reads the licence the activity has already loaded, so shopLicenseById must be set before
-        // this runs. The +"" on the last three values turns them into text; a null value becomes
-        // the text "null", not an empty field.
+        // this runs. The last three values are turned into text; a null value becomes an empty
+        // field.
         ShopLicenseById dataListBean=((UpdateLicenceMainActivity)context).shopLicenseById;
         CommonUtil.setValue(tvBuildingLNo,dataListBean.getBllNo());
         CommonUtil.setValue(tvBuildingLYear, dataListBean.getBlYear());
         CommonUtil.setValue(tvNeighborhood, "");
         CommonUtil.setValue(tvStreet, dataListBean.getStreetName());
         CommonUtil.setValue(tvLandNumber, "");
-        CommonUtil.setValue(tvPropertyOwnerType, dataListBean.getBuildingOwnerType()+"");
-        CommonUtil.setValue(tvPropertyOwnerName, dataListBean.getBuildingOwnerName()+"");
-        CommonUtil.setValue(tvPropertyNumber, dataListBean.getOwnerBuildingNumber()+"");
+        CommonUtil.setValue(tvPropertyOwnerType, Objects.toString(dataListBean.getBuildingOwnerType(), ""));
+        CommonUtil.setValue(tvPropertyOwnerName, Objects.toString(dataListBean.getBuildingOwnerName(), ""));
+        CommonUtil.setValue(tvPropertyNumber, Objects.toString(dataListBean.getOwnerBuildingNumber(), ""));
 
     }
 
@@ -254,6 +255,7 @@ public class UpdateLicenceCommercialUnitFragmentVM {
             }
         } catch (Exception ex) {
             Log.e("Error", ex.toString());
+            Misc.showToast(context, context.getString(R.string.sorry_error));
         }
     }
 
