@@ -54,6 +54,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.Objects;
 
 import okhttp3.MediaType;
@@ -282,7 +283,7 @@ public class VacateShopMainActivity extends AppCompatActivity implements Attachm
                         if (!allRequestAttachmentTypes.get(rowPos).getMultiple() && (allRequestAttachmentTypes.get(rowPos).getAttImgArray().size() >= 1)) {
                             attachmentValidation.setText(getString(R.string.new_bl_attachment_val_multiple));
                             v.findViewById(R.id.attImg_validation_message).setVisibility(View.VISIBLE);
-                        } else if (!arr_extensions.contains(getFileExtension(file.getFile()))) {
+                        } else if (!arr_extensions.contains(getFileExtension(file.getFile()).toLowerCase(Locale.ROOT))) {
                             attachmentValidation.setText(getString(R.string.new_bl_attachment_val_extn) + " " + attachmentErrorException);
                             v.findViewById(R.id.attImg_validation_message).setVisibility(View.VISIBLE);
                         } else if (allRequestAttachmentTypes.get(rowPos).getTotImageSize() + file.getFile().length() > allRequestAttachmentTypes.get(rowPos).getMaxFileSize()) {
@@ -398,7 +399,6 @@ public class VacateShopMainActivity extends AppCompatActivity implements Attachm
             // An empty or blank user name sends no request and shows the login message instead.
             if (!email.trim().equalsIgnoreCase("")) {
                 CustomLoadingPb customLoadingPb = new CustomLoadingPb(this);
-                customLoadingPb.show();
                 InitiateVacateShopRequest initiateVacateShopRequest = new InitiateVacateShopRequest();
                 initiateVacateShopRequest.setCurrentUserEmail(email);
                 initiateVacateShopRequest.setIdentityNumber(sLicenseById.getIdNumber());
@@ -419,6 +419,7 @@ public class VacateShopMainActivity extends AppCompatActivity implements Attachm
                 unitsArrayList.add(freeUnits);
                 initiateVacateShopRequest.setFreeUnitsList(unitsArrayList);
                 Observable<InitiateVacateShopRequestResponse> call = ApiClient.getShopApiInterface().initiateVacateShopRequest(initiateVacateShopRequest);
+                customLoadingPb.show();
                 ApiRequest req = new ApiRequest();
                 List<Observable> calls = Collections.<Observable>singletonList(call);
 
@@ -467,6 +468,7 @@ public class VacateShopMainActivity extends AppCompatActivity implements Attachm
             }
         } catch (Exception e) {
             Log.e("Error", e.toString());
+            CommonUtil.showToastMessage(this, getString(R.string.sorry_error));
         }
     }
 
