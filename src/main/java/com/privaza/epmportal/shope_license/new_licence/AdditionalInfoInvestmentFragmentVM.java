@@ -91,7 +91,9 @@ public class AdditionalInfoInvestmentFragmentVM {
                 isValid = false;
             }
         // Length and display are tested without trim. Spaces pass here, then fail parsing in
-        // areaValidation. These flags are only set here, never cleared.
+        // areaValidation. These flags are cleared here, then set again if still empty.
+        isLengthValid.set(false);
+        isDisplayValid.set(false);
         if(tvLength.get().isEmpty()){
             isValid = false;
             isLengthValid.set(true);
