@@ -181,7 +181,7 @@ public class AttachmentsFragmentVM {
                 attachmentAdapter = attImageAdapter;
                 // The picker result arrives later in onActivityResult, which relies on easyImage
                 // being set here first.
-                rowPos = colNumber;
+                rowPos = rowNumber;
                 imageChooser = new ImageChooser(context, false);
                 easyImage = (EasyImage) imageChooser.getEasyImageObject();
                 imageChooser.chooseImage(easyImage);
@@ -378,6 +378,7 @@ public class AttachmentsFragmentVM {
                         // Rewinds the walk so the dialog's reload starts again from the first row.
                         attImageRowPos = 0;
                         attImageColumnPos = 0;
+                        fileUploadObservables.clear();
                         onAPIError(false, API_SL_UPLOAD_FILES);
                     }
                     loadingFinish(customLoadingPb);
