@@ -76,9 +76,11 @@ public class CheckUnitInfoAdapter extends RecyclerView.Adapter<CheckUnitInfoAdap
         // Whether the area field is editable comes from hm, not from the checkbox. A row stays
         // editable after rebinding only while its id is stored.
         if (hm.containsKey(freeUnitsList.get(position).getUnitId())) {
+            holder.selectCB.setChecked(true);
             holder.unitArea.setEnabled(true);
             holder.unitArea.setBackground(context.getResources().getDrawable(R.drawable.et_bg_white));
         } else {
+            holder.selectCB.setChecked(false);
             holder.unitArea.setEnabled(false);
             holder.unitArea.setBackground(context.getResources().getDrawable(R.drawable.et_bg_disable));
         }
