@@ -98,6 +98,9 @@ public class CheckUnitInfoFragment extends Fragment {
         new ApiRequest().requestApi(getActivity(), Collections.singletonList(ob), new ServerCallback() {
             @Override
             public void onSuccess(Object data) {
+                if (getContext() == null) {
+                    return;
+                }
                 // A fresh adapter is built from each successful response, which drops any earlier
                 // selections. The extra building-info views are shown only on this path.
                 freeUnits = (ArrayList<FreeUnits>) data;
@@ -109,6 +112,9 @@ public class CheckUnitInfoFragment extends Fragment {
 
             @Override
             public void onTokenExpiry() {
+                if (getContext() == null) {
+                    return;
+                }
                 // Every failure path dismisses the loader and hides the extra building-info views.
                 Toast.makeText(getActivity(), R.string.sorry_error, Toast.LENGTH_LONG).show();
                 loadingFinish(customLoadingPb);
@@ -117,6 +123,9 @@ public class CheckUnitInfoFragment extends Fragment {
 
             @Override
             public void onError(Throwable error) {
+                if (getContext() == null) {
+                    return;
+                }
                 Toast.makeText(getActivity(), "لا يوجد بيانات للعرض", Toast.LENGTH_LONG).show();
                 ((NewLicenceMainActivity) getContext()).setAdditionalBuildingInfoViews(false);
                 loadingFinish(customLoadingPb);
@@ -129,6 +138,9 @@ public class CheckUnitInfoFragment extends Fragment {
 
             @Override
             public void onNetworkError() {
+                if (getContext() == null) {
+                    return;
+                }
                 Toast.makeText(getActivity(), R.string.pls_check_internet, Toast.LENGTH_LONG).show();
                 ((NewLicenceMainActivity) getContext()).setAdditionalBuildingInfoViews(false);
                 loadingFinish(customLoadingPb);
