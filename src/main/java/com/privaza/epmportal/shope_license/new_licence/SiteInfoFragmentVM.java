@@ -312,7 +312,8 @@ public class SiteInfoFragmentVM {
 
                     @Override
                     public void onTokenExpiry() {
-
+                        Toast.makeText(context, context.getString(R.string.sorry_error), Toast.LENGTH_SHORT).show();
+                        loadingFinish(customLoadingPb);
                     }
 
                     @Override
