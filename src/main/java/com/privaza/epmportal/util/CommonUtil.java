@@ -207,7 +207,7 @@ public class CommonUtil {
      * "3".
      */
     public static String getDays(Date startDate, Date endDate) {
-        long days = TimeUnit.MILLISECONDS.toDays(endDate.getTime() - startDate.getTime()) + 1;
+        long days = Math.round((endDate.getTime() - startDate.getTime()) / (double) TimeUnit.DAYS.toMillis(1)) + 1;
         return String.valueOf(days);
     }
 
@@ -415,9 +415,11 @@ public class CommonUtil {
               parcels = [];
               placePin();
               console.log('selected ' + point.x + ',' + point.y);
+              var asked = point;
               jsonp(gisUrl + 'MapServer/identify' + Q + 'f=json&geometryType=esriGeometryPoint&geometry=' + point.x + ',' + point.y
                   + '&sr=' + wkid + '&layers=all&tolerance=3&returnGeometry=false&mapExtent=' + bbox()
                   + '&imageDisplay=' + map.clientWidth + ',' + map.clientHeight + ',96', function (result) {
+                if (point !== asked) return;
                 parcels = (result.results || []).map(function (item) {
                   return {layerName: item.layerName, attributes: item.attributes};
                 });
