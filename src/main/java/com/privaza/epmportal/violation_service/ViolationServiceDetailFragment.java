@@ -93,9 +93,10 @@ public class ViolationServiceDetailFragment extends Fragment {
                                 violationServiceDetailFragmentVM.setViolationDetailsInfo(violationOutputData);
 
                             } catch (Exception e) {
-                                // Cast or mapping failures are only logged, and the fields keep
-                                // their previous values (empty at first).
+                                // Cast or mapping failures are logged and an error message is
+                                // shown; the fields keep their previous values (empty at first).
                                 Log.e("Error", "" + e);
+                                Toast.makeText(getActivity(), R.string.sorry_error, Toast.LENGTH_LONG).show();
                             }
                         } else {
                             Log.d("rxjava", "response null");
