@@ -569,7 +569,7 @@ public class NewBuildingLicenceMainActivity extends AppCompatActivity implements
 
             @Override
             public void onError(Throwable error) {
-                onAPIError(true, "");
+                onAPIError(false, "");
                 loadingFinish(customLoadingPb);
             }
 
@@ -627,6 +627,7 @@ public class NewBuildingLicenceMainActivity extends AppCompatActivity implements
                 attImageColumnPos = 0;
                 uploadAttachedFilesFromEachRow(uploadfiles);
             } else {
+                attImageRowPos = 0;
                 loadBlVerificationActivity();
             }
         }
@@ -752,7 +753,7 @@ public class NewBuildingLicenceMainActivity extends AppCompatActivity implements
                     @Override
                     public void onError(Throwable error) {
                         Log.d("rxjava", "onFailure: "+error.getMessage());
-                        onAPIError(true, "");
+                        onAPIError(false, "");
                         loadingFinish(customLoadingPb);
                     }
 

@@ -663,11 +663,9 @@ public class TransferOwnerBLMainActivity extends AppCompatActivity implements Tr
                 uploadFiles.setCanReplace("false");
                 uploadFiles.setUserEmail(CommonUtil.getUserName(TransferOwnerBLMainActivity.this));
                 String fileAsAJSonString = toJson(uploadFiles);
-                // The column cursor restarts for each new row. The row cursor advances only in
-                // uploadAttachedFilesFromEachRow.
-                attImageColumnPos = 0;
                 uploadAttachedFilesFromEachRow(fileAsAJSonString);
             }else {
+                attImageRowPos = 0;
                 loadBlVerificationActivity();
             }
         }
@@ -686,6 +684,8 @@ public class TransferOwnerBLMainActivity extends AppCompatActivity implements Tr
             loadAttachedFiles(file,fileAsAJSonString);
         } else{
             attImageRowPos++;
+            // The column cursor restarts for each new row.
+            attImageColumnPos = 0;
             uploadAttachedFiles();
         }
 
