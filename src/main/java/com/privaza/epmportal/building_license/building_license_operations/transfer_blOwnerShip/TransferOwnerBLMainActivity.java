@@ -70,6 +70,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -979,7 +980,7 @@ public class TransferOwnerBLMainActivity extends AppCompatActivity implements Tr
                         if (!blAllRequestAttachmentTypes.get(rowPos).getMultiple() && blAllRequestAttachmentTypes.get(rowPos).getAttImgArray().size() >= 1) {
                             attachmentValidation.setText(getString(R.string.new_bl_attachment_val_multiple));
                             view.findViewById(R.id.attImg_validation_message).setVisibility(View.VISIBLE);
-                        } else if(!strings.contains(getFileExtension(imageFile.getFile()))){
+                        } else if(!strings.contains(getFileExtension(imageFile.getFile()).toLowerCase(Locale.ROOT))){
                             attachmentValidation.setText(getString(R.string.new_bl_attachment_val_extn)+" "+fileExtnts);
                             view.findViewById(R.id.attImg_validation_message).setVisibility(View.VISIBLE);
                         } else if((blAllRequestAttachmentTypes.get(rowPos).getTotImageSize()+imageFile.getFile().length())>blAllRequestAttachmentTypes.get(rowPos).getMaxFileSize()){
