@@ -87,16 +87,17 @@ public class BuildingLicenseOperationsMainActivity extends AppCompatActivity {
         new ApiRequest().requestApi(BuildingLicenseOperationsMainActivity.this, Collections.singletonList(getBuildingLicenceByIdObservable), new ServerCallback() {
             @Override
             public void onSuccess(Object response) {
-                // Any exception from the cast or from building the layout is swallowed, which
-                // leaves the screen without content.
+                // Any exception from the cast or from building the layout is logged and an error
+                // message is shown; the screen stays without content.
                 if (response != null) {
                     try {
                         buildingLicenseByIdMain=((BuildingLicenseByIdMain) response);
                         buildingLicenseById=buildingLicenseByIdMain.getbLicenseDetails();
                         initDataBinding();
 
-                    } catch (Exception ignored) {
-
+                    } catch (Exception e) {
+                        Log.d("rxjava", "onSuccess: " + e.getMessage());
+                        Toast.makeText(getApplicationContext(), R.string.sorry_error, Toast.LENGTH_LONG).show();
                     }
                 } else {
                     Log.d("rxjava", "response null");
