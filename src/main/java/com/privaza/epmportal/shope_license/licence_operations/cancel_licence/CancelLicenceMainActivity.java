@@ -597,7 +597,7 @@ public class CancelLicenceMainActivity extends AppCompatActivity implements Atta
                     @Override
                     public void onError(Throwable e) {
                         Log.d("rxjava", "onFailure: " + e.getMessage());
-                        onAPIError(true, API_SL_CA_SUBMIT);
+                        onAPIError(false, API_SL_CA_SUBMIT);
                         loadingFinish(customLoadingPb);
                     }
 

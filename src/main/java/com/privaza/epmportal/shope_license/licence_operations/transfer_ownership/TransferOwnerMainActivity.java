@@ -814,7 +814,7 @@ public class TransferOwnerMainActivity extends AppCompatActivity implements
             @Override
             public void onError(Throwable exception) {
                 Log.d("rxjava", "onFailure: " + exception.getMessage());
-                onAPIError(true,API_SL_TRANSFER_SUBMIT);
+                onAPIError(false,API_SL_TRANSFER_SUBMIT);
                 CommonUtil.loadingFinish(customLoadingPb);
             }
             @Override

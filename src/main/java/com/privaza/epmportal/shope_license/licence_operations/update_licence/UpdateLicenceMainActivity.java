@@ -641,7 +641,7 @@ public class UpdateLicenceMainActivity extends AppCompatActivity implements Atta
                     @Override
                     public void onError(Throwable error) {
                         Log.d("rxjava", "onFailure: " + error.getMessage());
-                        onAPIError(true, API_SL_UPDATE_SUBMIT);
+                        onAPIError(false, API_SL_UPDATE_SUBMIT);
                         loadingFinish(pb);
                     }
 
