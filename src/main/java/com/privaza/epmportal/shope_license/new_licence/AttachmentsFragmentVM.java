@@ -334,16 +334,20 @@ public class AttachmentsFragmentVM {
         if (fileUploadObservables.size() > 0) {
             CustomLoadingPb customLoadingPb = new CustomLoadingPb(context);
             customLoadingPb.show();
+            uploadSuccessCode = 0;
+            uploadResult = true;
 
             new ApiRequest().requestApi(context, fileUploadObservables, new ServerCallback() {
                 @Override
                 public void onSuccess(Object result) {
                     if (result != null) {
                         UploadSLFileResult responseResults = (UploadSLFileResult) result;
-                        // Each success overwrites these fields, so onComplete judges the batch by
-                        // the last result received.
-                        uploadSuccessCode = responseResults.getHttpStatusCode();
-                        uploadResult = responseResults.getResult();
+                        // A failed code or a false result is kept once stored, so onComplete judges
+                        // the batch by every upload that reported back.
+                        if (uploadSuccessCode == 0 || uploadSuccessCode == 200) {
+                            uploadSuccessCode = responseResults.getHttpStatusCode();
+                        }
+                        uploadResult = uploadResult && responseResults.getResult();
                         Log.d("rxjava", "onSuccess: " + responseResults.getHttpStatusCode() + " : " + responseResults.getPath());
                     }
                 }
@@ -357,6 +361,9 @@ public class AttachmentsFragmentVM {
                 @Override
                 public void onError(Throwable error) {
                     Log.d("rxjava", "onFailure: " + error.getMessage());
+                    attImageRowPos = 0;
+                    attImageColumnPos = 0;
+                    fileUploadObservables.clear();
                     onAPIError(false, API_SL_UPLOAD_FILES);
                     loadingFinish(customLoadingPb);
                 }
@@ -364,6 +371,9 @@ public class AttachmentsFragmentVM {
                 @Override
                 public void onNetworkError() {
                     Log.d("rxjava", "onNetworkError");
+                    attImageRowPos = 0;
+                    attImageColumnPos = 0;
+                    fileUploadObservables.clear();
                     onAPIError(true, API_SL_UPLOAD_FILES);
                     loadingFinish(customLoadingPb);
                 }
