@@ -173,7 +173,8 @@ public class UpdateLicenceCommercialUnitFragmentVM {
 
             @Override
             public void onTokenExpiry() {
-
+                Misc.showToast(context, context.getString(R.string.sorry_error));
+                loadingFinish(customLoadingPb);
             }
         });
     }
