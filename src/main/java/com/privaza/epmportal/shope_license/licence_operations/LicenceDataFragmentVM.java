@@ -59,9 +59,8 @@ public class LicenceDataFragmentVM {
         CommonUtil.setValue(tvOwnerName, sLicenseById.getOwnerName());
         CommonUtil.setValue(tvTradeName, sLicenseById.getComCommercialName());
 
-        // Appending "" turns these values into Strings for setValue.
-        CommonUtil.setValue(tvBuildingLicenseNo, sLicenseById.getBllNo()+"");
-        CommonUtil.setValue(tvBuildingLicenseYear, sLicenseById.getBlYear()+"");
+        CommonUtil.setValue(tvBuildingLicenseNo, sLicenseById.getBllNo());
+        CommonUtil.setValue(tvBuildingLicenseYear, sLicenseById.getBlYear());
 
         CommonUtil.setValue(tvIdCommRegNo, sLicenseById.getIdNumber());
 

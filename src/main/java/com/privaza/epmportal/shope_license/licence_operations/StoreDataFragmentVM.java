@@ -8,6 +8,8 @@ import com.privaza.epmportal.R;
 import com.privaza.epmportal.model.shope_license.licence_details.ShopLicenseById;
 import com.privaza.epmportal.util.CommonUtil;
 
+import java.util.Objects;
+
 /**
  * Holds the display strings for the store tab. The context must be a
  * LicenceOperationsMainActivity, since bindStoreLicenseData casts it.
@@ -37,7 +39,7 @@ public class StoreDataFragmentVM {
         ShopLicenseById sLicenseById = ((LicenceOperationsMainActivity) context).sLicenseById;
 
         CommonUtil.setValue(tvCityName, sLicenseById.getCityName());
-        CommonUtil.setValue(tvAddressName, sLicenseById.getAddressName()+"");
+        CommonUtil.setValue(tvAddressName, Objects.toString(sLicenseById.getAddressName(), ""));
         CommonUtil.setValue(tvStreetName, sLicenseById.getStreetName());
         CommonUtil.setValue(tvShopArea, sLicenseById.getShopArea());
         CommonUtil.setValue(tvBoardArea, sLicenseById.getBoardArea());
