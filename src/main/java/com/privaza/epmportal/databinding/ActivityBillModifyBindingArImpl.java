@@ -833,12 +833,12 @@ public class ActivityBillModifyBindingArImpl extends ActivityBillModifyBinding  
             this.mboundView16.setOnClickListener(billActivityVMOnClickBillBtnAndroidViewViewOnClickListener);
             this.mboundView17.setOnClickListener(billActivityVMOnClickHomeBtnAndroidViewViewOnClickListener);
         }
-        // mboundView16 is GONE unless showDownloadBtn is true. A null VM or null field falls back
-        // to the default false, which hides it.
+        // mboundView11, the download container, is GONE unless showDownloadBtn is true. A null VM
+        // or null field falls back to the default false, which hides it.
         if ((dirtyFlags & 0xa0080L) != 0) {
                 // api target 1
 
-            this.mboundView16.setVisibility(billActivityVMShowDownloadBtnViewVISIBLEViewGONE);
+            this.mboundView11.setVisibility(billActivityVMShowDownloadBtnViewVISIBLEViewGONE);
         }
         // The include bindings run after this binding's own writes, so a navigation VM set just
         // above is applied in the same pass.

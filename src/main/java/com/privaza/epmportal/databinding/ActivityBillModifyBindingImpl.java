@@ -733,8 +733,8 @@ public class ActivityBillModifyBindingImpl extends ActivityBillModifyBinding  {
         }
         if ((dirtyFlags & 0xa0080L) != 0) {
 
-            // The same mboundView16 also takes its visibility from showDownloadBtn.
-            this.mboundView16.setVisibility(billActivityVmShowDownloadBtnViewVISIBLEViewGONE);
+            // mboundView11, the download container, takes its visibility from showDownloadBtn.
+            this.mboundView11.setVisibility(billActivityVmShowDownloadBtnViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xa0800L) != 0) {
 

@@ -656,8 +656,8 @@ public class ActivityDocumentManagementBindingArImpl extends ActivityDocumentMan
                 // read documentManagementActivityVM.isLoading.get() ? View.GONE : View.VISIBLE
                 documentManagementActivityVMIsLoadingGetViewGONEViewVISIBLE = ((documentManagementActivityVMIsLoadingGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
-            // The showMetaData read only registers the field so that a change sets flag 5. The
-            // visibility written later does not depend on the value.
+            // The showMetaData read registers the field so that a change sets flag 5; its value
+            // decides the metadata block's visibility written later.
             if ((dirtyFlags & 0x3020L) != 0) {
                 if(documentManagementActivityVM != null) {
                     // read documentManagementActivityVM.showMetaData
@@ -847,12 +847,11 @@ public class ActivityDocumentManagementBindingArImpl extends ActivityDocumentMan
             this.mboundView1.setVisibility(documentManagementActivityVMIsLoadingGetViewVISIBLEViewGONE);
             this.mboundView2.setVisibility(documentManagementActivityVMIsLoadingGetViewGONEViewVISIBLE);
         }
-        // mboundView19 is set to VISIBLE on every pass through this block, whatever showMetaData
-        // holds. The showMetaData read and registration only decide when the block runs.
+        // mboundView19, the metadata block, follows showMetaData.
         if ((dirtyFlags & 0x3020L) != 0) {
             // api target 1
 
-            this.mboundView19.setVisibility(android.view.View.VISIBLE);
+            this.mboundView19.setVisibility(((documentManagementActivityVMShowMetaDataGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
         }
         // All nine click listeners are replaced together, and only when the view model changes or
         // on a full invalidation. With a null view model every local listener stays null, so these

@@ -669,8 +669,7 @@ public class IncludeBeneficiaryAddress1BindingArImpl extends IncludeBeneficiaryA
                     tvEmailErrorGet = editCustomerInfoActivityVMTvEmailError.get();
                 }
             }
-            // etEmail drives the text and background of editText21 and the label textView238. Its
-            // empty check also picks a second background applied at the end.
+            // etEmail drives the text and background of editText21 and the label textView238.
             if ((dirtyFlags & 0xc010L) != 0) {
 
                     // read editCustomerInfoActivityVM.etEmail
@@ -700,8 +699,6 @@ public class IncludeBeneficiaryAddress1BindingArImpl extends IncludeBeneficiaryA
 
                 // read TextUtils.isEmpty(editCustomerInfoActivityVM.etEmail.get()) ? View.INVISIBLE : View.VISIBLE
                 etEmailEmptyVisibility = ((etEmailEmpty) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
-                // read TextUtils.isEmpty(editCustomerInfoActivityVM.etEmail.get()) ? @drawable/et_unselected_stroke : @drawable/et_selected_stroke
-                editText23Background = ((etEmailEmpty) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(editText23.getContext(), R.drawable.et_unselected_stroke)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(editText23.getContext(), R.drawable.et_selected_stroke)));
                 // read TextUtils.isEmpty(editCustomerInfoActivityVM.etEmail.get()) ? @drawable/et_unselected_stroke : @drawable/et_selected_stroke
                 editText21Background = ((etEmailEmpty) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(editText21.getContext(), R.drawable.et_unselected_stroke)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(editText21.getContext(), R.drawable.et_selected_stroke)));
             }
@@ -783,6 +780,8 @@ public class IncludeBeneficiaryAddress1BindingArImpl extends IncludeBeneficiaryA
 
                 // read TextUtils.isEmpty(editCustomerInfoActivityVM.etTelephoneNumber.get()) ? View.INVISIBLE : View.VISIBLE
                 etTelephoneNumberEmptyVisibility = ((etTelephoneNumberEmpty) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
+                // read TextUtils.isEmpty(editCustomerInfoActivityVM.etTelephoneNumber.get()) ? @drawable/et_unselected_stroke : @drawable/et_selected_stroke
+                editText23Background = ((etTelephoneNumberEmpty) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(editText23.getContext(), R.drawable.et_unselected_stroke)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(editText23.getContext(), R.drawable.et_selected_stroke)));
             }
             if ((dirtyFlags & 0xc100L) != 0) {
 
@@ -992,11 +991,11 @@ public class IncludeBeneficiaryAddress1BindingArImpl extends IncludeBeneficiaryA
 
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.editText21, editText21Background);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText21, etEmailGet);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.editText23, editText23Background);
             this.textView238.setVisibility(etEmailEmptyVisibility);
         }
         if ((dirtyFlags & 0xc080L) != 0) {
 
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.editText23, editText23Background);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText23, etTelephoneNumberGet);
             this.textView240.setVisibility(etTelephoneNumberEmptyVisibility);
         }

@@ -355,7 +355,7 @@ public class IncludeBeneficiaryAddress1BindingImpl extends IncludeBeneficiaryAdd
         String editCustomerInfoActivityVMEtEmailGet = null;
         boolean textUtilsIsEmptyEditCustomerInfoActivityVMEtEmail = false;
         int textUtilsIsEmptyEditCustomerInfoActivityVMEtEmailViewINVISIBLEViewVISIBLE = 0;
-        Drawable textUtilsIsEmptyEditCustomerInfoActivityVMEtEmailEditText23Drawable = null;
+        Drawable textUtilsIsEmptyEditCustomerInfoActivityVMEtTelephoneNumberEditText23Drawable = null;
         Drawable textUtilsIsEmptyEditCustomerInfoActivityVMEtEmailEditText21Drawable = null;
         ObservableField<String> editCustomerInfoActivityVMTvDistrict = null;
         String editCustomerInfoActivityVMTvDistrictGet = null;
@@ -505,8 +505,7 @@ public class IncludeBeneficiaryAddress1BindingImpl extends IncludeBeneficiaryAdd
                         editCustomerInfoActivityVMTvEmailErrorGet = editCustomerInfoActivityVMTvEmailError.get();
                     }
             }
-            // etEmail sets the text of editText21, the textView238 label and the backgrounds of
-            // both editText21 and editText23.
+            // etEmail sets the text and background of editText21 and the textView238 label.
             if (((dirtyFlags & 0xc010L) != 0)) {
                     if (editCustomerInfoActivityVM != null) {
                         // read editCustomerInfoActivityVM.etEmail
@@ -539,8 +538,6 @@ public class IncludeBeneficiaryAddress1BindingImpl extends IncludeBeneficiaryAdd
 
                     // read TextUtils.isEmpty(editCustomerInfoActivityVM.etEmail.get()) ? View.INVISIBLE : View.VISIBLE
                     textUtilsIsEmptyEditCustomerInfoActivityVMEtEmailViewINVISIBLEViewVISIBLE = ((textUtilsIsEmptyEditCustomerInfoActivityVMEtEmail) ? (View.INVISIBLE) : (View.VISIBLE));
-                    // read TextUtils.isEmpty(editCustomerInfoActivityVM.etEmail.get()) ? et_unselected_stroke : et_selected_stroke
-                    textUtilsIsEmptyEditCustomerInfoActivityVMEtEmailEditText23Drawable = ((textUtilsIsEmptyEditCustomerInfoActivityVMEtEmail) ? (AppCompatResources.getDrawable(this.editText23.getContext(), R.drawable.et_unselected_stroke)) : (AppCompatResources.getDrawable(this.editText23.getContext(), R.drawable.et_selected_stroke)));
                     // read TextUtils.isEmpty(editCustomerInfoActivityVM.etEmail.get()) ? et_unselected_stroke : et_selected_stroke
                     textUtilsIsEmptyEditCustomerInfoActivityVMEtEmailEditText21Drawable = ((textUtilsIsEmptyEditCustomerInfoActivityVMEtEmail) ? (AppCompatResources.getDrawable(this.editText21.getContext(), R.drawable.et_unselected_stroke)) : (AppCompatResources.getDrawable(this.editText21.getContext(), R.drawable.et_selected_stroke)));
             }
@@ -600,8 +597,8 @@ public class IncludeBeneficiaryAddress1BindingImpl extends IncludeBeneficiaryAdd
                     // read editCustomerInfoActivityVM.isCityValid.get() ? View.VISIBLE : View.INVISIBLE
                     editCustomerInfoActivityVMIsCityValidViewVISIBLEViewINVISIBLE = ((editCustomerInfoActivityVMIsCityValidGet) ? (View.VISIBLE) : (View.INVISIBLE));
             }
-            // etTelephoneNumber supplies the text of editText23 and the visibility of textView240.
-            // editText23's background comes from the etEmail block.
+            // etTelephoneNumber supplies the text and background of editText23 and the visibility
+            // of textView240.
             if (((dirtyFlags & 0xc080L) != 0)) {
                     if (editCustomerInfoActivityVM != null) {
                         // read editCustomerInfoActivityVM.etTelephoneNumber
@@ -630,6 +627,8 @@ public class IncludeBeneficiaryAddress1BindingImpl extends IncludeBeneficiaryAdd
 
                     // read TextUtils.isEmpty(editCustomerInfoActivityVM.etTelephoneNumber.get()) ? View.INVISIBLE : View.VISIBLE
                     textUtilsIsEmptyEditCustomerInfoActivityVMEtTelephoneNumberViewINVISIBLEViewVISIBLE = ((textUtilsIsEmptyEditCustomerInfoActivityVMEtTelephoneNumber) ? (View.INVISIBLE) : (View.VISIBLE));
+                    // read TextUtils.isEmpty(editCustomerInfoActivityVM.etTelephoneNumber.get()) ? et_unselected_stroke : et_selected_stroke
+                    textUtilsIsEmptyEditCustomerInfoActivityVMEtTelephoneNumberEditText23Drawable = ((textUtilsIsEmptyEditCustomerInfoActivityVMEtTelephoneNumber) ? (AppCompatResources.getDrawable(this.editText23.getContext(), R.drawable.et_unselected_stroke)) : (AppCompatResources.getDrawable(this.editText23.getContext(), R.drawable.et_selected_stroke)));
             }
             if (((dirtyFlags & 0xc100L) != 0)) {
                     if (editCustomerInfoActivityVM != null) {
@@ -851,10 +850,10 @@ public class IncludeBeneficiaryAddress1BindingImpl extends IncludeBeneficiaryAdd
         if ((dirtyFlags & 0xc010L) != 0) {
             ViewBindingAdapter.setBackground(this.editText21, textUtilsIsEmptyEditCustomerInfoActivityVMEtEmailEditText21Drawable);
             TextViewBindingAdapter.setText(this.editText21, editCustomerInfoActivityVMEtEmailGet);
-            ViewBindingAdapter.setBackground(this.editText23, textUtilsIsEmptyEditCustomerInfoActivityVMEtEmailEditText23Drawable);
             this.textView238.setVisibility(textUtilsIsEmptyEditCustomerInfoActivityVMEtEmailViewINVISIBLEViewVISIBLE);
         }
         if ((dirtyFlags & 0xc080L) != 0) {
+            ViewBindingAdapter.setBackground(this.editText23, textUtilsIsEmptyEditCustomerInfoActivityVMEtTelephoneNumberEditText23Drawable);
             TextViewBindingAdapter.setText(this.editText23, editCustomerInfoActivityVMEtTelephoneNumberGet);
             this.textView240.setVisibility(textUtilsIsEmptyEditCustomerInfoActivityVMEtTelephoneNumberViewINVISIBLEViewVISIBLE);
         }
