@@ -37,6 +37,7 @@ public class DialogSelectionList {
 
 
     private Dialog dialog;
+    private boolean selectionPending;
 
     public DialogSelectionList(Context context, String tag, List<?> objects, DialogSelection dialogSelection) {
 
@@ -108,6 +109,10 @@ public class DialogSelectionList {
         rvSelection.addOnItemTouchListener(new RvTouchListener(context, rvSelection, new RvClickListener() {
             @Override
             public void onClick(View view, int position) {
+                if (selectionPending) {
+                    return;
+                }
+                selectionPending = true;
 
                 Object object = dialogTypeListsAdapter.getObjects().get(position);
 
@@ -116,8 +121,12 @@ public class DialogSelectionList {
                 }
 
                 // Dismissal runs 300 ms after the pick is reported, on the looper of the touch
-                // thread, so the dialog stays up that long.
-                new Handler().postDelayed(() -> dialog.dismiss(), 300);
+                // thread, so the dialog stays up that long. Taps made within that window are
+                // ignored.
+                new Handler().postDelayed(() -> {
+                    selectionPending = false;
+                    dialog.dismiss();
+                }, 300);
 
             }
 

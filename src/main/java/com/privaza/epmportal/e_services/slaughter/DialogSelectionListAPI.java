@@ -48,6 +48,7 @@ public class DialogSelectionListAPI {
 
 
     private Dialog dialog;
+    private boolean selectionPending;
 
     public DialogSelectionListAPI(Context context, String tag, String id, DialogSelection dialogSelection) {
 
@@ -235,6 +236,10 @@ public class DialogSelectionListAPI {
         rvSelection.addOnItemTouchListener(new RvTouchListener(context, rvSelection, new RvClickListener() {
             @Override
             public void onClick(View view, int position) {
+                if (selectionPending) {
+                    return;
+                }
+                selectionPending = true;
 
                 Object object = dialogTypeListsAdapter.getObjects().get(position);
 
@@ -243,8 +248,11 @@ public class DialogSelectionListAPI {
                 }
 
                 // Dismissal is delayed 300 ms after the pick is reported, as in
-                // DialogSelectionList.
-                new Handler().postDelayed(() -> dialog.dismiss(), 300);
+                // DialogSelectionList; taps made within that window are ignored.
+                new Handler().postDelayed(() -> {
+                    selectionPending = false;
+                    dialog.dismiss();
+                }, 300);
 
             }
 
