@@ -353,6 +353,7 @@ public class BillActivityVM {
                 writer.close();
             } catch (DocumentException documentException) {
                 documentException.printStackTrace();
+                Toast.makeText(context, context.getString(R.string.sorry_error), Toast.LENGTH_LONG).show();
             }
 
             // The viewer reads the file through the FileProvider URI and read grant set up in

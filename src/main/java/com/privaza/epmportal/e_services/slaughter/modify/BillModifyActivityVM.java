@@ -286,6 +286,7 @@ public class BillModifyActivityVM {
 
         } catch (DocumentException de) {
             de.printStackTrace();
+            Toast.makeText(context, context.getString(R.string.sorry_error), Toast.LENGTH_LONG).show();
             myFile.setReadable(true);
         } catch (IOException e) {
             Log.e("main", "error " + e.toString());
