@@ -3,7 +3,7 @@ package com.privaza.epmportal.model.e_services.slaughter.create.request;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * The batch picked for a sacrifice: its id, time and date (yyyy-MM-dd'T'hh:mm:ss).
+ * The batch picked for a sacrifice: its id, time and date (yyyy-MM-dd'T'HH:mm:ss).
  */
 public class SelectedDateBatch {
     @SerializedName("DailyBatchId")
