@@ -62,16 +62,41 @@ public class SHModifyActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         context = this;
         initDataBinding();
-        editSacrificeFragment = new EditSacrificeFragment();
-        // The tag is the localized string. Later showFragment and isFragmentAdded calls must pass
-        // the same getString value or they will not find this fragment.
-        SHModifyFragmentHelper.loadFragment(editSacrificeFragment, getSupportFragmentManager(),getString(R.string.number_type_of_sacrifice));
-        currentFragment = editSacrificeFragment;
+        if (savedInstanceState == null) {
+            editSacrificeFragment = new EditSacrificeFragment();
+            // The tag is the localized string. Later showFragment and isFragmentAdded calls must pass
+            // the same getString value or they will not find this fragment.
+            SHModifyFragmentHelper.loadFragment(editSacrificeFragment, getSupportFragmentManager(),getString(R.string.number_type_of_sacrifice));
+            currentFragment = editSacrificeFragment;
+        } else {
+            editSacrificeFragment = (EditSacrificeFragment) getSupportFragmentManager().findFragmentByTag(getString(R.string.number_type_of_sacrifice));
+            editSacrificeTimeFragment = (EditSacrificeTimeFragment) getSupportFragmentManager().findFragmentByTag(getString(R.string.determine_date_of_slaughter));
+            editConfirmationFragment = (EditConfirmationFragment) getSupportFragmentManager().findFragmentByTag(getString(R.string.reservation_modification_confirmation));
+            int step = savedInstanceState.getInt(STEP, 1);
+            for (int i = 1; i <= step; i++) {
+                changeStepCounts(i);
+            }
+            currentFragment = step == 2 ? editSacrificeTimeFragment : step == 3 ? editConfirmationFragment : editSacrificeFragment;
+            // Each step's tag is its heading.
+            activityShModifyBinding.includeEServicesHeader.tvHeading.setText(currentFragment.getTag());
+        }
         // Registered here and removed in onDestroy, so step changes are still received while the
         // activity is not in the foreground.
         LocalBroadcastManager.getInstance(this).registerReceiver(stepChangeReceiver, new IntentFilter(STEP_CHANGE));
 
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        int step = 1;
+        if (currentFragment instanceof EditSacrificeTimeFragment) {
+            step = 2;
+        } else if (currentFragment instanceof EditConfirmationFragment) {
+            step = 3;
+        }
+        outState.putInt(STEP, step);
     }
 
     private void initDataBinding() {
@@ -130,6 +155,7 @@ public class SHModifyActivity extends AppCompatActivity {
                 // This line replaces it with the step's own title.
                 activityShModifyBinding.includeEServicesHeader.tvHeading.setText(R.string.number_type_of_sacrifice);
                 SHModifyFragmentHelper.showFragment(getSupportFragmentManager(),getString(R.string.number_type_of_sacrifice));
+                currentFragment = editSacrificeFragment;
             } else if (step == 2) {
                 changeStepCounts(2);
                 activityShModifyBinding.includeEServicesHeader.tvHeading.setText(R.string.determine_date_of_slaughter);
