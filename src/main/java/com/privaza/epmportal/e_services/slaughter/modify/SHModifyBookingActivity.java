@@ -82,11 +82,12 @@ public class SHModifyBookingActivity extends AppCompatActivity {
     }
 
     /**
-     * Back does not finish this activity. It starts SlaughterHouseActivity instead.
+     * Back starts SlaughterHouseActivity and finishes this activity.
      */
     @Override
     public void onBackPressed() {
         showSlaughterhouseHome();
+        finish();
     }
 
     @Override
