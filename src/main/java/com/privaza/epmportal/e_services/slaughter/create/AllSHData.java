@@ -191,9 +191,9 @@ public class AllSHData {
     }
 
     /**
-     * Copies the price id, method id, price and unit quantity from each matching price entry onto
-     * the selected service. It then replaces selectedAdditionalServices with only the services
-     * that found a price. A service matching several entries is added and counted once per match.
+     * Copies the price id, method id, price and unit quantity from the first matching price entry
+     * onto the selected service. It then replaces selectedAdditionalServices with only the services
+     * that found a price. A service matching several entries is added and counted once.
      */
     private Double calculateAdditionalServicesPrice(List<AdditionalServicePrice> additionalServicePrices) {
         List<AdditionalService> newServices = new ArrayList<>();
@@ -220,6 +220,7 @@ public class AllSHData {
                     totalPrice += calculateIndividualAdditionalServicePrice(additionalService
                             .getPrice(), additionalService.getUnitQuantity(), additionalService
                             .getMultiplyBySacrificeQuantity(), sacrificeQuantity);
+                    break;
                 }
             }
 
@@ -243,6 +244,7 @@ public class AllSHData {
                     totalPrice += calculateIndividualAdditionalServicePrice(additionalService
                             .getPrice(), additionalService.getUnitQuantity(), additionalService
                             .getMultiplyBySacrificeQuantity(), sacrifice.getSacrificeQuantity());
+                    break;
                 }
 
             }
