@@ -45,8 +45,8 @@ public class SHBookingDetailsAdapter extends RecyclerView.Adapter<SHBookingDetai
     public void onBindViewHolder(@NonNull SHBookingDetailsAdapter.ViewHolder holder, int position) {
 
         final SacrificeBookingDetailsModel sacrificeBookingDetailsModel = sacrificeBookingDetailsModels.get(position);
-        // Category ids are compared as strings, so the id must be non-null. Ids outside 1 to 4 set
-        // no image on this row.
+        // Category ids are compared as strings, so the id must be non-null. Ids outside 1 to 4
+        // clear the image on this row.
         switch (sacrificeBookingDetailsModel.getSacrificeCategoryId().toString()) {
 
             case "1":
@@ -63,6 +63,9 @@ public class SHBookingDetailsAdapter extends RecyclerView.Adapter<SHBookingDetai
 
             case "4":
                 holder.ivAnimal.setImageResource(R.drawable.ic_goat);
+                break;
+            default:
+                holder.ivAnimal.setImageDrawable(null);
                 break;
         }
 

@@ -36,8 +36,8 @@ public class BillAdapter extends RecyclerView.Adapter<BillAdapter.ViewHolder> {
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
         Sacrifice sacrifice = sacrifices.get(i);
 
-        // Category ids are compared as strings. An id outside "1" to "4" sets no image, so a
-        // recycled holder keeps the previous row's icon.
+        // Category ids are compared as strings. An id outside "1" to "4" clears the image, so a
+        // recycled holder does not keep the previous row's icon.
         switch (sacrifice.getSacrificeCategory().getSacrificeCategoryId()) {
             case "1"://Sheep
                 viewHolder.ivAnimal.setImageResource(R.drawable.ic_sheep_new);
@@ -50,6 +50,9 @@ public class BillAdapter extends RecyclerView.Adapter<BillAdapter.ViewHolder> {
                 break;
             case "4":
                 viewHolder.ivAnimal.setImageResource(R.drawable.ic_goat);
+                break;
+            default:
+                viewHolder.ivAnimal.setImageDrawable(null);
         }
 
         viewHolder.tvTypeOfSacrifice.setText(sacrifice.getSacrificeType().getName());

@@ -47,7 +47,7 @@ public class SacrificeCartAdapter extends RecyclerView.Adapter<SacrificeCartAdap
     {
         final Sacrifice sacrifice=sacrifices.get(position);
 
-        // An id other than "1" to "4" leaves the image untouched, so a recycled row keeps the
+        // An id other than "1" to "4" clears the image, so a recycled row does not keep the
         // previous item's animal.
         switch (sacrifice.getSacrificeCategory().getSacrificeCategoryId())
         {
@@ -65,6 +65,9 @@ public class SacrificeCartAdapter extends RecyclerView.Adapter<SacrificeCartAdap
 
             case "4":
                 holder.ivAnimal.setImageResource(R.drawable.ic_goat);
+                break;
+            default:
+                holder.ivAnimal.setImageDrawable(null);
                 break;
         }
 

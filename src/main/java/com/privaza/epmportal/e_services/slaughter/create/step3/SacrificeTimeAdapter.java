@@ -82,6 +82,9 @@ public class SacrificeTimeAdapter extends RecyclerView.Adapter<SacrificeTimeAdap
             case "4":
                 holder.ivAnimal.setImageResource(R.drawable.ic_goat);
                 break;
+            default:
+                holder.ivAnimal.setImageDrawable(null);
+                break;
         }
 
 

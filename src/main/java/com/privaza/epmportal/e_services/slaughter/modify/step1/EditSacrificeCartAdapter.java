@@ -105,7 +105,7 @@ public class EditSacrificeCartAdapter extends RecyclerView.Adapter<EditSacrifice
         holder.ivMinus.setOnClickListener(v -> cartFunctionality.onQuantityMinus(position, sacrificeBookingDetail));
 
         // The category id is compared as text, and only ids 1 to 4 map to an icon. Any other id
-        // sets no image here.
+        // clears the image, so a recycled row does not keep the previous row's icon.
         switch (sacrificeBookingDetail.getSacrificeCategoryId().toString()) {
             case "1":
                 holder.ivimg.setImageResource(R.drawable.ic_sheep_new);
@@ -118,6 +118,9 @@ public class EditSacrificeCartAdapter extends RecyclerView.Adapter<EditSacrifice
                 break;
             case "4":
                 holder.ivimg.setImageResource(R.drawable.ic_goat);
+                break;
+            default:
+                holder.ivimg.setImageDrawable(null);
                 break;
         }
 
