@@ -27,6 +27,7 @@ import com.privaza.epmportal.model.location.District;
 import com.privaza.epmportal.model.location.Region;
 
 import io.reactivex.Observable;
+import retrofit2.HttpException;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -360,6 +361,11 @@ public class VolunteerInfoFragmentVM {
             public void onError(Throwable e) {
                 Log.d("rxjava","onFailure: " + e.getMessage());
                 loadingFinish(customLoadingPb);
+                // A 404 only means the number is not registered yet. Any other failure is told, so
+                // the user knows the lookup did not run.
+                if (!(e instanceof HttpException && ((HttpException) e).code() == 404)) {
+                    Misc.showToast(context, context.getString(R.string.sorry_error));
+                }
                 // Only data filled by a lookup is cleared. Values the user typed survive a failed
                 // search.
                 if (shouldReset){
