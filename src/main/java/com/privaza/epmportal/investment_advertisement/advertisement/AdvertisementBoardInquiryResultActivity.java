@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.widget.TextViewCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -104,12 +105,28 @@ public class AdvertisementBoardInquiryResultActivity extends AppCompatActivity {
         });
 
 
-        // Only the request-info fragment is added up front, as the default tab. The board and
-        // location fragments are created the first time their tab is chosen.
-        advRequestInformationFragment = new AdvRequestInformationFragment();
+        // Only the request-info fragment is added up front, as the default tab, unless it was
+        // restored with saved state. The board and location fragments are created the first time
+        // their tab is chosen.
         fragmentManager = getSupportFragmentManager();
+        for (Fragment fragment : fragmentManager.getFragments()) {
+            if (fragment instanceof AdvRequestInformationFragment)
+                advRequestInformationFragment = (AdvRequestInformationFragment) fragment;
+            else if (fragment instanceof AdvBoardInformationFragment)
+                advBoardInformationFragment = (AdvBoardInformationFragment) fragment;
+            else if (fragment instanceof AdvBoardLocationFragment)
+                advBoardLocationFragment = (AdvBoardLocationFragment) fragment;
+        }
         fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.add(R.id.advertisement_info_fragment, advRequestInformationFragment);
+        if (advRequestInformationFragment == null) {
+            advRequestInformationFragment = new AdvRequestInformationFragment();
+            fragmentTransaction.add(R.id.advertisement_info_fragment, advRequestInformationFragment);
+        }
+        if (advBoardInformationFragment != null)
+            fragmentTransaction.hide(advBoardInformationFragment);
+        if (advBoardLocationFragment != null)
+            fragmentTransaction.hide(advBoardLocationFragment);
+        fragmentTransaction.show(advRequestInformationFragment);
         fragmentTransaction.commit();
 
         loadBoardByIdDetails();
