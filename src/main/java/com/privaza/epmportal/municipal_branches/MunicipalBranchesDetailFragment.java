@@ -39,6 +39,12 @@ public class MunicipalBranchesDetailFragment extends Fragment {
         // attachToRoot is false because the fragment manager attaches the returned root view
         // itself.
         FragmentMunicipalBranchesDetailBinding fragmentMunicipalBranchesDetailBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_municipal_branches_detail, container, false);
+        // A restored fragment can build its view before the host has loaded a branch. It then
+        // stays empty; the host adds a new list once its load finishes.
+        MunicipalBranchesMainActivity hostActivity = (MunicipalBranchesMainActivity) getActivity();
+        if (hostActivity == null || hostActivity.municipalBranchesInfo == null) {
+            return fragmentMunicipalBranchesDetailBinding.getRoot();
+        }
         LinearLayout layoutYearEstablished = fragmentMunicipalBranchesDetailBinding.layoutYearEstablished;
         LinearLayout layoutPhone = fragmentMunicipalBranchesDetailBinding.layoutPhone;
         TextView yearFoundedtv = fragmentMunicipalBranchesDetailBinding.yearFounded;
