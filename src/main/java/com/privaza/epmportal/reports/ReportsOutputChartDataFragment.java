@@ -802,6 +802,10 @@ public class ReportsOutputChartDataFragment extends Fragment {
         ((BarData) chart.getData()).setHighlightEnabled(true);
         chart.getDescription().setEnabled(false);
         chart.getAxisRight().setAxisMaximum(100);
+        // The bars follow the left axis, so it spans the same 0 to 100 as the right one.
+        chart.getAxisRight().setAxisMinimum(0);
+        chart.getAxisLeft().setAxisMinimum(0);
+        chart.getAxisLeft().setAxisMaximum(100);
         chart.setScaleEnabled(false);
         setBarChartHeight(chart, percentageList.size(), (int) getResources().getDimension(R.dimen.single_bar_height_with_bar_space));
         setLegendsForPaymentStatus(chart, departmentList);
