@@ -27,6 +27,7 @@ public class VideoLibFileListAdapter extends RecyclerView.Adapter<VideoLibFileLi
     Boolean isWebViewLoadedFirstTime = false;
     WebView webView;
     View currentSelectedView = null;
+    int selectedPosition = -1;
     int currentItem = 0;
     private final VisualLibraryVideoFileListFragment.OnListFragmentInteractionListener mListener;
     private List<FilesfromSPLibraryItemDetails> videoLibFileList;
@@ -48,6 +49,14 @@ public class VideoLibFileListAdapter extends RecyclerView.Adapter<VideoLibFileLi
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
         holder.mItem = videoLibFileList.get(position);
+        // A recycled row first drops the highlight of the row it showed before (the thumbnail
+        // gets back its layout background); the selected position gets it back.
+        holder.libListImage.setBackgroundResource(R.drawable.rectangle_round_2);
+        holder.imgViewBgLayout.setBackgroundResource(0);
+        if (position == selectedPosition) {
+            currentSelectedView = holder.imgViewBgLayout;
+            holder.imgViewBgLayout.setBackground(holder.imgViewBgLayout.getContext().getDrawable(R.drawable.ic_yellow_img_selected_bg));
+        }
         // Rows whose file type differs from videoType (ignoring case) keep their inflated
         // defaults: no title, thumbnail or click handler.
         if (videoLibFileList.get(position).getFileType().equalsIgnoreCase(videoType)) {
@@ -55,6 +64,7 @@ public class VideoLibFileListAdapter extends RecyclerView.Adapter<VideoLibFileLi
             // The initial highlight goes on libListImage, but taps highlight imgViewBgLayout. A
             // tap clears whichever view is stored in currentSelectedView.
             if (currentSelectedView == null && position == 0) {
+                selectedPosition = position;
                 currentSelectedView = holder.libListImage;
                 holder.libListImage.setBackground(holder.imgViewBgLayout.getContext().getDrawable(R.drawable.ic_yellow_img_selected_bg));
             }
@@ -74,6 +84,7 @@ public class VideoLibFileListAdapter extends RecyclerView.Adapter<VideoLibFileLi
                     if (webView != null) {
                         currentItem = position;
                         if (currentSelectedView != null) {
+                            selectedPosition = position;
                             currentSelectedView.setBackgroundResource(0);
                             holder.imgViewBgLayout.setBackground(view.getContext().getDrawable(R.drawable.ic_yellow_img_selected_bg));
                             currentSelectedView = holder.imgViewBgLayout;
@@ -83,6 +94,11 @@ public class VideoLibFileListAdapter extends RecyclerView.Adapter<VideoLibFileLi
                     }
                 }
             });
+        } else {
+            holder.folderTitle.setText("");
+            Picasso.get().cancelRequest(holder.libListImage);
+            holder.libListImage.setImageDrawable(null);
+            holder.mView.setOnClickListener(null);
         }
     }
 
