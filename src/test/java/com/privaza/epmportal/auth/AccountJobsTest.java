@@ -14,6 +14,7 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.text.InputType;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -53,6 +54,9 @@ public class AccountJobsTest extends AppTest {
     public void loginWithRememberMeOpensHomeSignedIn() throws Exception {
         Activity login = openLogin(startApp());
         press(login, R.id.checkBox);
+        press(login, R.id.imageView4);
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD,
+                ((TextView) shown(login, R.id.et_password)).getInputType());
         Activity home = logIn(login, CITIZEN, CITIZEN_PASSWORD);
 
         assertEquals(EServicesMainActivity.class, home.getClass());
@@ -172,6 +176,8 @@ public class AccountJobsTest extends AppTest {
         assertTrue(shows(login, login.getString(R.string.send)));
         press(login, R.id.imgBack2);
         assertTrue(shows(login, login.getString(R.string.remember_me)));
+        assertNull(shownView(login.getWindow().getDecorView(), R.id.imgBack2));
+        assertNotNull(shownView(login.getWindow().getDecorView(), R.id.iv_back));
     }
 
     // S8: drawer Register → identity and birth date → contact and password → names, type, city,

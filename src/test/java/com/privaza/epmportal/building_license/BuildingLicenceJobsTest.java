@@ -226,6 +226,20 @@ public class BuildingLicenceJobsTest extends AppTest {
         waitFor("the owners", () -> bound(transfer, "transferOwnerBLOwnerListFragment", "fragmentBlTransferOwnerListBinding") != null);
         idle();
         assertTrue(texts(transfer).toString(), shows(transfer, "عبدالله سعد القحطاني"));
+        // An owner modified without a new identity number is saved, keeping the owner's type.
+        RecyclerView owners = bound(transfer, "transferOwnerBLOwnerListFragment", "fragmentBlTransferOwnerListBinding", "blNewOwnersList");
+        owners.getLayoutManager().findViewByPosition(0).findViewById(R.id.tw_bl_owner_details_header_modify_symb).performClick();
+        idle();
+        String[] owner = {"transferOwnerBLAddNewOwnerFragment", "fragmentBlAddNewOwnerBinding"};
+        for (String date : new String[]{"tvDateOfBirth", "tvExpDate"}) {
+            tapBound(transfer, path(owner, date));
+            ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            idle();
+        }
+        tapBound(transfer, path(owner, "textView511"));
+        pick("الدمام");
+        tapBound(transfer, path(owner, "newOwnerSubmit"));
+        assertFalse(shows(transfer, transfer.getString(R.string.tw_bl_error_duplicate_Identity)));
         tapBound(transfer, "transferOwnerBLOwnerListFragment", "fragmentBlTransferOwnerListBinding", "blNewOwnerNext");
 
         String[] document = {"transferOwnerBLOwnerDocumentFragment", "fragmentBlTransferOwnerDocumentBinding"};
@@ -261,6 +275,7 @@ public class BuildingLicenceJobsTest extends AppTest {
         assertTrue(detail, detail.contains("new-deed.pdf") && detail.contains("sale-contract.pdf"));
         assertTrue(detail, detail.contains("عقد المبايعة") && !detail.contains("عقد البيع أو التنازل"));
         assertTrue(detail, detail.contains("\"NewOwnershipDocument\":{") && detail.contains("310188009911"));
+        assertFalse(detail, detail.contains("\"OwnerTypeId\":0"));
     }
 
     // B8: a new licence: issuance, municipality, office, the required documents, confirm; the lists screen

@@ -267,6 +267,7 @@ public class DocumentManagementJobsTest extends AppTest {
         tapText(dms, "رقم العقد");
         tapField(dms, R.string.choose_document_classification);
         pick("السياسات والإجراءات");
+        assertEquals("a category without metadata hides the filters", View.GONE, dms.findViewById(R.id.dms_metadata_box).getVisibility());
         tapText(dms, dms.getString(R.string.search));
         Activity results = results();
         waitFor("the documents", () -> shows(results, "سياسة أمن المعلومات"));

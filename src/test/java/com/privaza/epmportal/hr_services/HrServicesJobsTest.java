@@ -185,6 +185,18 @@ public class HrServicesJobsTest extends AppTest {
         assertTrue(texts(hr).toString(), shows(hr, "Vacation services"));
     }
 
+    // D7: an employee without an HR record is told so instead of getting cards that do nothing.
+    @Test
+    public void hrHomeSaysWhenTheEmployeeDataCannotBeLoaded() throws Exception {
+        storeLogin(employee(2009, "سلمان فهد العتيبي", "salman.alotaibi@staffdomain.example", "1067890123", null));
+        Activity home = startApp();
+        openDrawer(home);
+        tapText(home, "HR services");
+        HrServicesMainActivity hr = (HrServicesMainActivity) nextScreen();
+        waitFor("the message", () -> shows(hr, hr.getString(R.string.sorry_error)));
+        assertTrue(hr.hrServicesMainActivityVM.data == null);
+    }
+
     // D8: the vacation list, narrowed on the device by a start date, then one request's details.
     @Test
     public void vacationListFiltersByDateAndOpensDetails() throws Exception {
@@ -328,6 +340,7 @@ public class HrServicesJobsTest extends AppTest {
         click(reject.findViewById(R.id.textView650));
         choose("عدم توفر البديل");
         click(reject.findViewById(R.id.button5));
+        assertFalse(reject.isShowing());
         waitFor("the answer", () -> shows(other, "تم رفض الطلب"));
         assertTrue(serverGet("HRSrvs/GetEmployeeOutDuties?empId=10612").contains("\"RequestStatus\":\"مرفوض\""));
     }

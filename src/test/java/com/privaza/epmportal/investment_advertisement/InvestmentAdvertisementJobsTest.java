@@ -92,7 +92,7 @@ public class InvestmentAdvertisementJobsTest extends AppTest {
         assertEquals(2, ((RecyclerView) result.findViewById(R.id.adv_board_info_list)).getAdapter().getItemCount());
 
         tapText(result, "Location information");
-        assertTrue(result.findViewById(R.id.map_1).isShown());
+        assertTrue(result.findViewById(R.id.map_1).isShown() && !result.findViewById(R.id.adv_board_info_list).isShown());
 
         tapText(result, "Request information");
         assertTrue(texts(result).toString(), shows(result, "بقالة النخبة") && shows(result, "AD-1447-0231") && !result.findViewById(R.id.map_1).isShown());

@@ -243,6 +243,16 @@ public class ShopLicenceJobsTest extends AppTest {
     // L6: vacating the shop: unit information, the vacating letter, then the request is filed.
     @Test
     public void vacateShopFilesTheRequest() throws Exception {
+        vacateShopWith("letter.pdf");
+    }
+
+    // An upper-case extension is one of the allowed formats too.
+    @Test
+    public void vacateShopTakesAnUpperCaseExtension() throws Exception {
+        vacateShopWith("letter.PDF");
+    }
+
+    private void vacateShopWith(String letter) throws Exception {
         Activity operations = openLicence("4401234");
         tapText(operations, operations.getString(R.string.licence_evacuation_label));
         Activity vacate = nextScreen();
@@ -254,7 +264,7 @@ public class ShopLicenceJobsTest extends AppTest {
         unit.editText47.setText("نقل النشاط إلى موقع آخر");
         tapTop(vacate, vacate.getString(R.string.next));
         waitFor("the documents", () -> shows(vacate, "خطاب إخلاء المحل"));
-        attach(vacate, "خطاب إخلاء المحل", "letter.pdf");
+        attach(vacate, "خطاب إخلاء المحل", letter);
         tapTop(vacate, vacate.getString(R.string.submit));
         Activity success = nextScreen();
         assertEquals(SuccessMessageActivity.class, success.getClass());

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.privaza.epmportal.R;
 import com.privaza.epmportal.backend.BackendServer;
+import com.privaza.epmportal.databinding.ActivityBillModifyBinding;
 import com.privaza.epmportal.databinding.ActivityCustomerDataBinding;
 import com.privaza.epmportal.databinding.ActivityEditCustomerInfoBinding;
 import com.privaza.epmportal.databinding.ActivityShCancelBookingBinding;
@@ -112,6 +113,9 @@ public class SlaughterJobsTest extends EServicesAppTest {
         waitForLoading();
         choose(client.textView214, "فرد");
         client.editText22.setText("1045872361");
+        client.etDateOfBirth.setText("15/13/1405");
+        tapText(customer, customer.getString(R.string.search));
+        assertTrue("month 13 is refused", shows(customer, customer.getString(R.string.enter_valid_date_of_birth)));
         client.etDateOfBirth.setText("16/07/1405");
         tapText(customer, customer.getString(R.string.search));
         waitForLoading();
@@ -184,6 +188,7 @@ public class SlaughterJobsTest extends EServicesAppTest {
         Activity bill = nextScreen();
         assertEquals(BillModifyActivity.class, bill.getClass());
         assertTrue(texts(bill).toString(), shows(bill, "240001") && shows(bill, "120.75"));
+        assertEquals("أغنام (ضأن)", ((ActivityBillModifyBinding) binding(bill)).getBillActivityVM().tvcategoryName.get());
         String kept = serverGet("SlaughterHouseAPI/api/SacrificeBooking/GetSacrificeBookingDetails?SacrificeBookingId=7001");
         assertTrue(kept, kept.contains("\"SacrificeCount\":3") && kept.contains("\"TotalPrice\":120.75"));
     }
