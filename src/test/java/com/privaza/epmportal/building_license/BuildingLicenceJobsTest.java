@@ -236,8 +236,6 @@ public class BuildingLicenceJobsTest extends AppTest {
             ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             idle();
         }
-        tapBound(transfer, path(owner, "textView511"));
-        pick("الدمام");
         tapBound(transfer, path(owner, "newOwnerSubmit"));
         assertFalse(shows(transfer, transfer.getString(R.string.tw_bl_error_duplicate_Identity)));
         tapBound(transfer, "transferOwnerBLOwnerListFragment", "fragmentBlTransferOwnerListBinding", "blNewOwnerNext");

@@ -89,6 +89,7 @@ public class TransferOwnerBLOwnerListFragment extends Fragment {
                 ((TransferOwnerBLMainActivity) getActivity()).newOwners.setOwnerTypeId(((TransferOwnerBLMainActivity) getActivity()).blDeatildData.getNewRequest().getOwners().get(index).getOwnerTypeId()+"");
                 ((TransferOwnerBLMainActivity) getActivity()).newOwners.setOwnerTypeName(((TransferOwnerBLMainActivity) getActivity()).blDeatildData.getNewRequest().getOwners().get(index).getOwnerTypeName()+"");
                 ((TransferOwnerBLMainActivity) getActivity()).newOwners.setCityId(((TransferOwnerBLMainActivity) getActivity()).blDeatildData.getNewRequest().getOwners().get(index).getCityId()+"");
+                ((TransferOwnerBLMainActivity) getActivity()).newOwners.setOwnerCityName(((TransferOwnerBLMainActivity) getActivity()).blDeatildData.getNewRequest().getOwners().get(index).getCityName());
                 ((TransferOwnerBLMainActivity) getActivity()).newOwners.setOwnerFullName(((TransferOwnerBLMainActivity) getActivity()).blDeatildData.getNewRequest().getOwners().get(index).getOwnerFullName()+"");
                 ((TransferOwnerBLMainActivity) getActivity()).newOwnersList.add(((TransferOwnerBLMainActivity) getActivity()).newOwners);
             }
