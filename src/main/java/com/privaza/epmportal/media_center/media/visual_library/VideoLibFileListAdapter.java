@@ -57,8 +57,8 @@ public class VideoLibFileListAdapter extends RecyclerView.Adapter<VideoLibFileLi
             currentSelectedView = holder.imgViewBgLayout;
             holder.imgViewBgLayout.setBackground(holder.imgViewBgLayout.getContext().getDrawable(R.drawable.ic_yellow_img_selected_bg));
         }
-        // Rows whose file type differs from videoType (ignoring case) keep their inflated
-        // defaults: no title, thumbnail or click handler.
+        // Rows whose file type differs from videoType (ignoring case) get no title, thumbnail or
+        // click handler.
         if (videoLibFileList.get(position).getFileType().equalsIgnoreCase(videoType)) {
             holder.folderTitle.setText(videoLibFileList.get(position).getFileName());
             // The initial highlight goes on libListImage, but taps highlight imgViewBgLayout. A
