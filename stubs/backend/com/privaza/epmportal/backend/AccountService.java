@@ -13,8 +13,8 @@ import java.util.UUID;
 
 /**
  * Users log in with their e-mail; staff accounts (IsEmployee) log in with the name before the '@'
- * of their staff e-mail. A password reset code is good until it is used; three wrong codes block
- * the account.
+ * of their staff e-mail. A password reset code goes to the user's e-mail, not into the reply, and is
+ * good until it is used; three wrong codes block the account.
  */
 final class AccountService {
 
@@ -44,6 +44,11 @@ final class AccountService {
         routes.get("User/NewUserTypeList", request -> Reply.json(userTypes.deepCopy()));
         routes.get("User/CitiesForRegister", request -> Reply.json(Json.object("Data", registrationCities.deepCopy())));
         routes.post("User/CreateUser", this::createUser);
+    }
+
+    /** The reset code last mailed to this e-mail, as its owner would read it in the inbox; null when none is due. */
+    String mailedCode(String email) {
+        return resetCodes.get(email.toLowerCase());
     }
 
     void setRemoteConfig(String key, String value) {
@@ -108,8 +113,9 @@ final class AccountService {
         }
         String code = String.valueOf(1000 + random.nextInt(9000));
         resetCodes.put(email.toLowerCase(), code);
+        System.out.println("[back-end stand-in] e-mail to " + email + ": رمز التحقق " + code);
         wrongCodes.remove(email.toLowerCase());
-        return Reply.json(Json.object("StatusCode", "202", "VerifingCode", code,
+        return Reply.json(Json.object("StatusCode", "202", "VerifingCode", null,
                 "Message", "تم إرسال رمز التحقق إلى بريدك الإلكتروني"));
     }
 

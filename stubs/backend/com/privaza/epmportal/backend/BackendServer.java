@@ -109,6 +109,11 @@ public final class BackendServer {
         accounts.setRemoteConfig(key, value);
     }
 
+    /** The password reset code mailed to this e-mail, as its owner would read it; null when none is due. */
+    public static synchronized String mailedCode(String email) {
+        return accounts.mailedCode(email);
+    }
+
     /**
      * The confirmation code of the last text message the slaughterhouse service sent, as the
      * client would read it on the phone; null when none was sent.

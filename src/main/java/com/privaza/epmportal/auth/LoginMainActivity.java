@@ -50,6 +50,7 @@ import com.privaza.epmportal.util.SharedPreferencesUtil;
 import io.reactivex.Observable;
 
 import java.util.Collections;
+import java.util.Objects;
 
 import retrofit2.Response;
 
@@ -623,7 +624,7 @@ public class LoginMainActivity extends AppCompatActivity {
             @Override
             public void onComplete() {
                 if (loginVerification.getStatusCode().equalsIgnoreCase("202")) {
-                    LoginMainActivity.this.verificationCode = loginVerification.getVerifingCode().toString();
+                    LoginMainActivity.this.verificationCode = Objects.toString(loginVerification.getVerifingCode(), null);
                     Log.e("verificationCode", "received");
                     showResetPasswordFragment();
                 } else {

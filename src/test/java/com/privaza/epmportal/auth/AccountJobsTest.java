@@ -23,6 +23,7 @@ import android.widget.TextView;
 import com.privaza.epmportal.R;
 import com.privaza.epmportal.auth.user_registration.UserRegistrationActivity;
 import com.privaza.epmportal.auth.user_registration.UserRegistrationSuccessActivity;
+import com.privaza.epmportal.backend.BackendServer;
 import com.privaza.epmportal.e_services.EServicesMainActivity;
 import com.privaza.epmportal.e_services.EServicesNavigationVM;
 import com.privaza.epmportal.helper.AuthSharedPref;
@@ -135,7 +136,8 @@ public class AccountJobsTest extends AppTest {
         LoginMainActivity login = openLogin(startApp());
         requestCode(login, "sara.alharbi@example.com");
 
-        enter(login, R.id.editText76, login.verificationCode);
+        assertNull("the code comes by e-mail, not in the reply", login.verificationCode);
+        enter(login, R.id.editText76, BackendServer.mailedCode("sara.alharbi@example.com"));
         enter(login, R.id.editText80, "NewSara@99");
         enter(login, R.id.editText81, "NewSara@99");
         press(login, R.id.tv_next_basic);
@@ -165,7 +167,7 @@ public class AccountJobsTest extends AppTest {
         enter(login, R.id.editText81, "Rahul@2025");
         for (String expected : new String[]{login.getString(R.string.invalid_verification_code),
                 login.getString(R.string.invalid_verification_code), login.getString(R.string.you_account_is_blocked_contact_amana)}) {
-            enter(login, R.id.editText76, wrongCode(login.verificationCode));
+            enter(login, R.id.editText76, wrongCode(BackendServer.mailedCode("rahul.menon@example.com")));
             press(login, R.id.tv_next_basic);
             waitFor(expected, () -> !ShadowDialog.getLatestDialog().isShowing() && shows(login, expected));
         }
