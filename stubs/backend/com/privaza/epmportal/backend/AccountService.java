@@ -172,11 +172,14 @@ final class AccountService {
             return Reply.json(Json.object("statusCode", "409", "statusName", "رقم الهوية مسجل مسبقاً"));
         }
         int id = (int) Json.max(users, "ID") + 1;
-        String name = email.substring(0, email.indexOf('@') < 0 ? email.length() : email.indexOf('@'));
+        String firstName = Json.text(body, "FirstName");
+        String secondName = Json.text(body, "SecondName");
+        String lastName = Json.text(body, "LastName");
         JsonObject user = Json.object(
-                "ID", id, "FullName", name, "UserEmail", email, "UserMobile", mobile, "UserIdentity", identity,
-                "UserName", email, "UserAddress", null, "IsEmployee", false,
-                "FirstName", name, "SecondName", "", "ThirdName", "", "LastName", "",
+                "ID", id, "FullName", firstName + " " + secondName + " " + lastName, "UserEmail", email,
+                "UserMobile", mobile, "UserIdentity", identity,
+                "UserName", email, "UserAddress", Json.text(body, "UserAddress"), "IsEmployee", false,
+                "FirstName", firstName, "SecondName", secondName, "ThirdName", "", "LastName", lastName,
                 "Token", null, "ConfirmMobile", false, "ConfirmMail", false,
                 "UserType", Json.integer(body, "userType", 0), "UserId", String.valueOf(id), "MobileCode", 0, "EmailCode", "",
                 "MunicipalityID", "1", "IsDelete", false,

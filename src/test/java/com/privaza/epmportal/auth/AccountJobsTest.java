@@ -201,6 +201,11 @@ public class AccountJobsTest extends AppTest {
         Activity signedIn = logIn(openLogin(home), "new.user@example.com", "Khalid@2024");
         assertEquals(EServicesMainActivity.class, signedIn.getClass());
         assertEquals("new.user@example.com", LoginUserInfo.userSession.getUserEmail());
+        // the names and the city given in step three are kept with the account
+        assertEquals("Khalid", LoginUserInfo.userSession.firstName);
+        assertEquals("Saad", LoginUserInfo.userSession.secondName);
+        assertEquals("Alshehri", LoginUserInfo.userSession.lastName);
+        assertEquals("الخبر", LoginUserInfo.userSession.userAddress);
     }
 
     @Test

@@ -56,9 +56,9 @@ public class UserRegistrationDetailViewModel extends ViewModel {
     }
 
     /**
-     * Moves on only when all six fields are non-blank after trimming. Of these, only gender and
-     * edId (as userType) are written into userRegistration here before the activity's view model
-     * registers the user.
+     * Moves on only when all six fields are non-blank after trimming. All six are then written
+     * into userRegistration (edId as userType, the city as the user's address) before the
+     * activity's view model registers the user.
      */
     public void onClickDetailNext(UserRegistration userRegistration,
                                   UserRegistrationActivity userRegistrationActivity) {
@@ -73,6 +73,10 @@ public class UserRegistrationDetailViewModel extends ViewModel {
             isEdLastNameEmpty.set(false);
             isEdMiddleNameEmpty.set(false);
             isEdFirstNameEmpty.set(false);
+            userRegistration.firstName = edFirstName.get();
+            userRegistration.secondName = edMiddleName.get();
+            userRegistration.lastName = edLastName.get();
+            userRegistration.userAddress = edCity.get();
             userRegistration.gender = edGender.get();
             userRegistration.userType = edId.get();
             userRegistrationActivity.uarAcvtyVM.registerUser(userRegistration);

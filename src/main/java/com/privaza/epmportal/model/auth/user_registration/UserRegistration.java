@@ -27,6 +27,18 @@ public class UserRegistration {
     @SerializedName("gender")
     public String gender;
     @Expose
+    @SerializedName("FirstName")
+    public String firstName;
+    @Expose
+    @SerializedName("SecondName")
+    public String secondName;
+    @Expose
+    @SerializedName("LastName")
+    public String lastName;
+    @Expose
+    @SerializedName("UserAddress")
+    public String userAddress;
+    @Expose
     @SerializedName("DateofBirth")
     public String dateofBirth;
     @Expose
