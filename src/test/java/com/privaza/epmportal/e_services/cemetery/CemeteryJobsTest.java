@@ -124,9 +124,14 @@ public class CemeteryJobsTest extends EServicesAppTest {
         FragmentCemeteryInfoBinding cemeteries = form(cemetery, R.string.cemetery_info);
         tapText(cemetery, cemetery.getString(R.string.next));
         assertTrue("no cemetery added is flagged", cemeteries.textView85.isShown());
+        // back to the volunteer step and on again: the step is built anew over the same list
+        tapView(cemeteries.tvPrevious);
+        tapText(cemetery, cemetery.getString(R.string.next));
+        cemeteries = form(cemetery, R.string.cemetery_info);
         choose(cemeteries.textView79, "الدمام");
         choose(cemeteries.textView65, "مقبرة الشاطئ");
         tapView(cemeteries.textView82);
+        assertTrue("the added cemetery is listed", cemeteries.rvCemetery.isShown());
         tapView(cemeteries.textView82);
         assertTrue(shows(cemetery, cemetery.getString(R.string.duplicate_entry)));
         assertEquals(1, cemeteries.rvCemetery.getAdapter().getItemCount());

@@ -70,6 +70,10 @@ public class CemeteryAdapter extends RecyclerView.Adapter<CemeteryAdapter.MyView
         return cemeteries;
     }
 
+    public void setOnCemeteryAdded(ObservableBoolean onCemeteryAdded) {
+        this.onCemeteryAdded = onCemeteryAdded;
+    }
+
     public class MyViewHolder extends RecyclerView.ViewHolder {
         AdapterCemeteryBinding adapterCemeteryBinding;
 

@@ -90,12 +90,15 @@ public class CemeteryInfoFragmentVM {
         }
         CemeteryHomeActivity cemeteryHomeActivity=(CemeteryHomeActivity) context;
         // The adapter is built only once per activity. Later instances reuse it, so the cemeteries
-        // argument seeds it only on that first build.
+        // argument seeds it only on that first build; each instance hands it its own
+        // onCemeteryAdded, the flag its screen shows.
         if(cemeteryHomeActivity.cemeteryAdapter==null) {
 
             Log.d("TAG", "CemeteryInfoFragmentVM:    cemeteryAdapter==null -=======>  ");
            cemeteryHomeActivity. cemeteryAdapter=new CemeteryAdapter(context, bundle.getString("volMobile"), cemeteries, onCemeteryAdded);
 
+        } else {
+            cemeteryHomeActivity.cemeteryAdapter.setOnCemeteryAdded(onCemeteryAdded);
         }
         Log.d("TAG", "CemeteryInfoFragmentVM: "+cemeteryHomeActivity.cemeteryAdapter.getCemeteryList().size());
 
