@@ -26,6 +26,9 @@ public class RequestApprovedBuildingLicenseFragment extends Fragment {
     String licenseType = "";
     RecyclerView recyclerView;
 
+    public RequestApprovedBuildingLicenseFragment() {
+    }
+
     public RequestApprovedBuildingLicenseFragment(String licenseType) {
         this.licenseType = licenseType;
     }

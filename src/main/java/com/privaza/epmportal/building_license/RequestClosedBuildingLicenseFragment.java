@@ -26,6 +26,9 @@ public class RequestClosedBuildingLicenseFragment extends Fragment {
     String licenseType = "";
     RecyclerView recyclerView;
 
+    public RequestClosedBuildingLicenseFragment() {
+    }
+
     public RequestClosedBuildingLicenseFragment(String licenseType) {
         this.licenseType = licenseType;
     }

@@ -44,6 +44,9 @@ public class RequestApprovedLicenseFragment extends Fragment {
         licenseType = licen_Type;
     }
 
+    public RequestApprovedLicenseFragment() {
+    }
+
     public static RequestApprovedLicenseFragment newInstance(String licenseType) {
         RequestApprovedLicenseFragment fragment = new RequestApprovedLicenseFragment(licenseType);
         Bundle args = new Bundle();

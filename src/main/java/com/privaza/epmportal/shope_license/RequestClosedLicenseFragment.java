@@ -32,6 +32,9 @@ public class RequestClosedLicenseFragment extends Fragment {
 
     private ArrayList<OpenLicense> openLicence = new ArrayList<>();
 
+    public RequestClosedLicenseFragment() {
+    }
+
     public RequestClosedLicenseFragment(String licenseType) {
         this.licenseType = licenseType;
     }

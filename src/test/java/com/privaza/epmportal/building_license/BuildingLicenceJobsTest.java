@@ -57,6 +57,8 @@ public class BuildingLicenceJobsTest extends AppTest {
 
         tapText(lists, lists.getString(R.string.sl_tab_closed_requests));
         assertTrue(texts(lists).toString(), shows(lists, "4538") && shows(lists, "4539") && !shows(lists, "4593"));
+        // turning the device builds the lists again
+        lists = turn(lists);
 
         tapText(lists, lists.getString(R.string.sl_tab_licences));
         assertTrue(texts(lists).toString(), shows(lists, "3345") && shows(lists, "2871"));

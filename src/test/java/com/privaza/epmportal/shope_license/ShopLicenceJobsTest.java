@@ -145,6 +145,8 @@ public class ShopLicenceJobsTest extends AppTest {
         tapText(lists, lists.getString(R.string.sl_tab_closed_requests));
         assertTrue(texts(lists).toString(), shows(lists, "4580"));
         assertFalse(shows(lists, "4590"));
+        // turning the device builds the lists again
+        lists = turn(lists);
 
         tapText(lists, lists.getString(R.string.sl_tab_licences));
         assertTrue(texts(lists).toString(), shows(lists, "4401234") && shows(lists, "4407788"));

@@ -22,6 +22,8 @@ import androidx.core.content.FileProvider;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.Gson;
@@ -111,6 +113,15 @@ public abstract class AppTest {
         Intent next = AppScreen.settle();
         assertNotNull("no activity was started", next);
         return AppScreen.open(next);
+    }
+
+    /** Turns the device: the activity is built again from its saved state; returns the new one. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T turn(T activity) throws Exception {
+        activity.recreate();
+        idle();
+        return (T) ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).stream()
+                .filter(shown -> shown.getClass() == activity.getClass()).findFirst().orElseThrow();
     }
 
     /** Lets a second of app time pass, waiting for the back end's answers (AppScreen.run). */

@@ -74,6 +74,13 @@ public class CemeteryJobsTest extends EServicesAppTest {
         Intent directions = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, directions.getAction());
         assertEquals("http://maps.google.com/maps?f=d&daddr=26.459,50.108", directions.getDataString());
+
+        // turning the device builds the screen again; the sheet comes back with the same place
+        AppCompatActivity turned = turn(cemetery);
+        waitFor("the map sheet again", () -> mapSheet(turned) != null);
+        mapSheet(turned).requireView().findViewById(R.id.tv_directions).performClick();
+        assertEquals("http://maps.google.com/maps?f=d&daddr=26.459,50.108",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
     }
 
     // E3: a volunteer looks the number up and leaves one of the cemeteries.

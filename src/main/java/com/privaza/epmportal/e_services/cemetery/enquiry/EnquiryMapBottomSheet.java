@@ -28,15 +28,23 @@ public class EnquiryMapBottomSheet extends BottomSheetDialogFragment implements 
 
     private double latitude, longitude;
 
+    /** The framework rebuilds the sheet through this one; the coordinates come from the arguments. */
+    public EnquiryMapBottomSheet() {
+    }
+
     public EnquiryMapBottomSheet(double latitude, double longitude) {
-        this.latitude = latitude;
-        this.longitude = longitude;
+        Bundle args = new Bundle();
+        args.putDouble("latitude", latitude);
+        args.putDouble("longitude", longitude);
+        setArguments(args);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme);
+        latitude = requireArguments().getDouble("latitude");
+        longitude = requireArguments().getDouble("longitude");
     }
 
     @Nullable
