@@ -34,6 +34,9 @@ public class AdditionalServicesDialog extends BottomSheetDialogFragment {
     private Context context;
     private List<AdditionalService> additionalServices;
 
+    public AdditionalServicesDialog() {
+    }
+
     AdditionalServicesDialog(Context context, List<AdditionalService> additionalServices) {
         this.context = context;
         this.additionalServices = additionalServices;
@@ -43,6 +46,12 @@ public class AdditionalServicesDialog extends BottomSheetDialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme);
+        // Recreated by the system (rotation, restored process), the sheet has lost its context
+        // and list, so it closes without building its dialog; nothing was confirmed in it.
+        if (additionalServices == null) {
+            setShowsDialog(false);
+            dismiss();
+        }
     }
 
     @Override
