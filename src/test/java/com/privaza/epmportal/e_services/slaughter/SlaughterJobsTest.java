@@ -305,7 +305,7 @@ public class SlaughterJobsTest extends EServicesAppTest {
         find.finish();
 
         AppCompatActivity modify = openModification("240001");
-        step(modify, R.string.number_type_of_sacrifice);
+        FragmentEditSacrificeBinding cart = step(modify, R.string.number_type_of_sacrifice);
         tapText(modify, modify.getString(R.string.add));
         android.app.Dialog sacrifice = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         choose(sacrifice.findViewById(R.id.tv_sacrifice_category), "أبقار");
@@ -314,7 +314,22 @@ public class SlaughterJobsTest extends EServicesAppTest {
         RecyclerView types = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.rv_selection);
         assertEquals(2, types.getAdapter().getItemCount());
         row(types, "عجل");
-        row(types, "بقرة");
+        touch(types, row(types, "بقرة"));
+
+        // the cow gets the packing the booked sheep has (40 a cow, 10 a sheep)
+        choose(sacrifice.findViewById(R.id.tv_gender_of_sacrifice), "أنثى");
+        choose(sacrifice.findViewById(R.id.tv_cutting_option), "تقطيع ثلاجة");
+        tapView(sacrifice.findViewById(R.id.ll_additional_sacrifice_services));
+        android.app.Dialog services = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View packing = find(services.getWindow().getDecorView(), "تغليف بالأكياس");
+        packing.setPressed(true);
+        tapView(packing);
+        tapView(services.findViewById(R.id.tv_add_additional_services));
+        tapView(sacrifice.findViewById(R.id.ll_add));
+        waitForLoading();
+        // a third sheep: 3 x 25 slaughter + 3 x 10 packing, still at the sheep's price
+        tapView(cart.rvSacrificeCart.getChildAt(0).findViewById(R.id.iv_add));
+        assertEquals("105.0", ((android.widget.TextView) cart.rvSacrificeCart.getChildAt(0).findViewById(R.id.tv_total_price)).getText().toString());
     }
 
     @Test

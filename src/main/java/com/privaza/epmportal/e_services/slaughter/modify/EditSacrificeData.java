@@ -2,6 +2,7 @@ package com.privaza.epmportal.e_services.slaughter.modify;
 
 import android.util.Log;
 
+import com.google.gson.Gson;
 import com.privaza.epmportal.model.e_services.slaughter.cancel.BookingAdditionalService;
 import com.privaza.epmportal.model.e_services.slaughter.cancel.BookingDetails;
 import com.privaza.epmportal.model.e_services.slaughter.cancel.ClientInfoByInvoice;
@@ -211,15 +212,15 @@ public class EditSacrificeData {
     }
 
     /**
-     * Attaches the first catalogue service with the same type id, or null if none matches. The
-     * catalogue object itself is modified and attached, not a copy, so bookings of the same type
-     * share it and its unit quantity.
+     * Attaches a copy of the first catalogue service with the same type id, or null if none
+     * matches. Each booking entry gets its own copy, so entries of the same type keep their own
+     * price and unit quantity.
      */
     private BookingAdditionalService getCustomAdditionalService(BookingAdditionalService bookingAdditionalServices, List<AdditionalService> associateAdditionalServices, List<AdditionalServicePrice> associateAdditionalServicePrice) {
         AdditionalService mainadditionalService = null;
         for (AdditionalService additionalService : associateAdditionalServices) {
             if (bookingAdditionalServices.getAdditionalServicesTypeId().equals(additionalService.getAdditionalServicesTypeId())) {
-                mainadditionalService = additionalService;
+                mainadditionalService = new Gson().fromJson(new Gson().toJson(additionalService), AdditionalService.class);
                 break;
             }
         }

@@ -53,12 +53,20 @@ public class EditAdditionalServicesDialog {
         ImageView ivCancel = dialog.findViewById(R.id.iv_close);
         ivCancel.setOnClickListener(v -> dialog.dismiss());
 
-        // Pre-selects the booking's current services, and a null list pre-selects nothing. The
-        // booking's own list is replaced only when Add is tapped.
+        // Pre-selects the booking's current services, and a null list pre-selects nothing. A
+        // booking entry holds its own copy of its service, so the listed service of the same type
+        // is selected and shows that entry's unit quantity. The booking's own list is replaced
+        // only when Add is tapped.
         List<AdditionalService> selectedAdditionalServices = new ArrayList<>();
         if (sacrificeBookingDetailsModel.getAdditionalServices() != null) {
             for (BookingAdditionalService bookingAdditionalService : sacrificeBookingDetailsModel.getAdditionalServices()) {
-                selectedAdditionalServices.add(bookingAdditionalService.getAdditionalService());
+                AdditionalService bookedService = bookingAdditionalService.getAdditionalService();
+                for (AdditionalService additionalService : additionalServices) {
+                    if (bookedService != null && additionalService.getAdditionalServicesTypeId().equals(bookedService.getAdditionalServicesTypeId())) {
+                        additionalService.setUnitQuantity(bookedService.getUnitQuantity());
+                        selectedAdditionalServices.add(additionalService);
+                    }
+                }
             }
         }
         RecyclerView rvAdditionalServices = dialog.findViewById(R.id.rv_additional_services);
