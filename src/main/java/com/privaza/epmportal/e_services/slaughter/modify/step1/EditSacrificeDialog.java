@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.privaza.epmportal.R;
 import com.privaza.epmportal.e_services.slaughter.CustomMessageDialog;
 import com.privaza.epmportal.e_services.slaughter.DialogSelectionListAPI;
@@ -69,14 +70,14 @@ public class EditSacrificeDialog {
         this.additionalServicePrices = additionalServicePrices;
         this.pricesViewTables = pricesViewTables;
         this.newSacrificeInterface = listener;
-        // A new entry starts with a count of 1 and both ids at "-1". An existing model is kept by
-        // reference, so every pick below edits the caller's object in place, even if the dialog is
-        // then closed.
+        // A new entry starts with a count of 1 and both ids at "-1". An existing model is copied,
+        // so the picks below edit the copy and closing the dialog leaves the caller's object as it
+        // was.
         if (bookingDetailsModel == null) {
             sacrificeBookingDetailsModel = new SacrificeBookingDetailsModel();
             sacrificeBookingDetailsModel.setSacrificeCount(1);
         } else {
-            this.sacrificeBookingDetailsModel = bookingDetailsModel;
+            this.sacrificeBookingDetailsModel = new Gson().fromJson(new Gson().toJson(bookingDetailsModel), SacrificeBookingDetailsModel.class);
             this.sacrificeCategoryId = String.valueOf(bookingDetailsModel.getSacrificeCategoryId());
             this.sacrificeSourceId = String.valueOf(bookingDetailsModel.getSacrificeSourceId());
         }
