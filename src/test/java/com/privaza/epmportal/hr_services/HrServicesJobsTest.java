@@ -257,8 +257,15 @@ public class HrServicesJobsTest extends AppTest {
         ActivityNewMandateServiceReqBinding fields = binding(form);
 
         click(fields.editTextTextPersonName2);
+        choose("External mandate");
+        waitFor("the locations", () -> !ShadowDialog.getLatestDialog().isShowing());
+        click(fields.editTextTextPersonName3);
+        choose("دبي - الإمارات");
+        // another type drops the location chosen under the old one
+        click(fields.editTextTextPersonName2);
         choose("Internal mandate");
         waitFor("the locations", () -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("", fields.editTextTextPersonName3.getText().toString());
         click(fields.editTextTextPersonName3);
         assertEquals(4, ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rv_selection)).getAdapter().getItemCount());
         choose("الأحساء");

@@ -84,6 +84,8 @@ public class NewMandateServiceReqVM {
         DialogSelectionList dialog = new DialogSelectionList(v.getContext(), v.getContext().getString(R.string.mandate_type), this.mandateTypeList, o -> {
             MandateTypeData  res = (MandateTypeData) o;
             mandateTypeCode = res.mandateTypeCode;
+            mandateLocationID = 0;
+            mandateLocation.set("");
             mandateType.set(res.mandateType);
             ismandateTypeEmpty.set(false);
         });
