@@ -8,7 +8,7 @@ import org.simpleframework.xml.Root;
  * Serialised with Simple XML. The class-level namespace becomes the root's default xmlns, which
  * the child elements inherit.
  */
-@Root(name = "UploadIncidentAttachment")
+@Root(name = "GetViolationByID")
 @Namespace(reference = "http://tempuri.org/")
 public class ViolationDetailRequestModel {
     /**
